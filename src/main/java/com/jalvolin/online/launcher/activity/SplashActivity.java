@@ -191,7 +191,7 @@ public class SplashActivity extends AppCompatActivity {
         // Resolves the config URL from a DNS TXT record
         @Override
         protected String doInBackground(String... strings) {
-            String getJSON = ConnectionServer.getJSON("https://8.8.8.8/resolve?name=config.launcher.example&type=TXT");
+            String getJSON = ConnectionServer.getJSON(Config.dnsResolver + "/resolve?name=config.launcher.example&type=TXT");
             return getJSON;
         }
 
@@ -241,7 +241,7 @@ public class SplashActivity extends AppCompatActivity {
         // Resolves the server online URL template from a DNS TXT record
         @Override
         protected String doInBackground(String... strings) {
-            String getJSON = ConnectionServer.getJSON("https://8.8.8.8/resolve?name=online.launcher.example&type=TXT");
+            String getJSON = ConnectionServer.getJSON(Config.dnsResolver + "/resolve?name=online.launcher.example&type=TXT");
             return getJSON;
         }
 

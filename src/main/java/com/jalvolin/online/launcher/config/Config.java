@@ -18,6 +18,9 @@ public class Config {
 
     public static int sizeCacheGame = 1500;
 
+    // DNS-over-HTTPS resolver that the config and online addresses are looked up with
+    public static String dnsResolver = "https://8.8.8.8";
+
     public static String urlMain;
     public static String urlOnline;
     public static String urlVK;
