@@ -7,6 +7,11 @@ set -euo pipefail
 FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
 X=$T/aar-x
+if [ -f $T/resources.ap_ ] && [ -f $T/test-classes/com/android/tools/test_config.properties ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml \
+    src/main/java/com/jalvolin/online/R.java scripts $T/aars -newer $T/resources.ap_ -print -quit)" ]; then
+  echo "Android resources are up to date"
+  exit 0
+fi
 rm -rf "$X" $T/res-gen $T/aapt-gen $T/generated-sources/r
 mkdir -p "$X" $T/res-gen/values $T/aapt-gen $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
 

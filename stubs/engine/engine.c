@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the native game engine (the library that NvEventQueueActivity loads). The engine
+ * is a host program and is not rebuilt here: this library only implements every native method
+ * that the project's Java and Kotlin classes declare, records each call with its arguments
+ * (printed to standard output, and readable through com.jalvolin.stubs.Engine), and does
+ * nothing else. The build compiles it with gcc for the machine at hand.
+ */
+#include <jni.h>
+#include <stdarg.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+#define MAX_CALLS 4096
+static char *calls[MAX_CALLS];
+static int call_count;
+
+static void record(const char *fmt, ...) {
+    char line[1024];
+    va_list args;
+    va_start(args, fmt);
+    vsnprintf(line, sizeof line, fmt, args);
+    va_end(args);
+    printf("[engine] %s\n", line);
+    fflush(stdout);
+    if (call_count < MAX_CALLS) calls[call_count++] = strdup(line);
+}
+
+/* A Java string argument as UTF-8, released by the caller with free() */
+static char *utf(JNIEnv *env, jstring s) {
+    if (s == NULL) return strdup("null");
+    const char *chars = (*env)->GetStringUTFChars(env, s, NULL);
+    char *copy = strdup(chars);
+    (*env)->ReleaseStringUTFChars(env, s, chars);
+    return copy;
+}
+
+#define NATIVE(cls, name) JNIEXPORT void JNICALL Java_##cls##_##name
+#define STR_CALL(text, env, s) do { char *v = utf(env, s); record(text "(\"%s\")", v); free(v); } while (0)
+
+/* com.jalvolin.stubs.Engine: what tests and the start read */
+JNIEXPORT jobjectArray JNICALL Java_com_jalvolin_stubs_Engine_calls(JNIEnv *env, jclass cls) {
+    jobjectArray result = (*env)->NewObjectArray(env, call_count, (*env)->FindClass(env, "java/lang/String"), NULL);
+    for (int i = 0; i < call_count; i++) {
+        (*env)->SetObjectArrayElement(env, result, i, (*env)->NewStringUTF(env, calls[i]));
+    }
+    return result;
+}
+
+JNIEXPORT void JNICALL Java_com_jalvolin_stubs_Engine_clear(JNIEnv *env, jclass cls) {
+    for (int i = 0; i < call_count; i++) free(calls[i]);
+    call_count = 0;
+}
+
+/* com.nvidia.devtech.NvEventQueueActivity */
