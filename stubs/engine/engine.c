@@ -53,3 +53,11 @@ JNIEXPORT void JNICALL Java_com_jalvolin_stubs_Engine_clear(JNIEnv *env, jclass 
 }
 
 /* com.nvidia.devtech.NvEventQueueActivity */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, switchWeapon)(JNIEnv *env, jobject self) { record("NvEventQueueActivity.switchWeapon()"); }
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, sendClick)(JNIEnv *env, jobject self, jstring command) { STR_CALL("NvEventQueueActivity.sendClick", env, command); }
+
+/* com.jalvolin.core.GTASA */
+NATIVE(com_jalvolin_core_GTASA, setNickName)(JNIEnv *env, jobject self, jstring nickname) { STR_CALL("GTASA.setNickName", env, nickname); }
+
+/* com.jalvolin.core.ui.Speedometer */
+NATIVE(com_jalvolin_core_ui_Speedometer, sendClick)(JNIEnv *env, jclass cls, jint key) { record("Speedometer.sendClick(%d)", key); }

@@ -6,6 +6,11 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalvolin.core.ui.BizWar;
+import com.jalvolin.core.ui.Hud;
+import com.jalvolin.core.ui.JobInfo;
+import com.jalvolin.core.ui.Speedometer;
+import com.jalvolin.core.ui.SpeedometerMenu;
 import com.jalvolin.online.R;
 
 /**
@@ -22,6 +27,18 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
     protected SurfaceView mSurfaceView;
     public FrameLayout mRenderMoreViews;
 
+    // HUD, speedometer and its menu, business war and job panels (the engine drives them)
+    public Hud mHud;
+    public Speedometer mSpeedometer;
+    public static SpeedometerMenu mMenuSpeedometer;
+    public BizWar mBizWar;
+    public JobInfo mJobInfo;
+
+    // Engine calls of the HUD (weapon icon) and of the speedometer menu (a chat command)
+    public native void switchWeapon();
+
+    public native void sendClick(String command);
+
     public static NvEventQueueActivity getInstance() {
         return instance;
     }
@@ -33,5 +50,15 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         setContentView(R.layout.main_render_screen);
         mSurfaceView = findViewById(R.id.main_sv);
         mRenderMoreViews = findViewById(R.id.ui_layout);
+
+        // HUD family: Hud and Speedometer don't add themselves to the UI layer; the others attach
+        // themselves while shown
+        mHud = new Hud(this);
+        mRenderMoreViews.addView(mHud.getInputLayout());
+        mSpeedometer = new Speedometer(this);
+        mRenderMoreViews.addView(mSpeedometer.getInputLayout());
+        mMenuSpeedometer = new SpeedometerMenu(this);
+        mBizWar = new BizWar(this);
+        mJobInfo = new JobInfo(this);
     }
 }
