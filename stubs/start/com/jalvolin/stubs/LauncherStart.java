@@ -6,29 +6,38 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jalvolin.core.GTASA;
 import com.jalvolin.online.R;
 import com.jalvolin.online.Stands;
 import com.jalvolin.online.launcher.activity.SplashActivity;
+import com.jalvolin.online.launcher.config.Config;
+import com.jalvolin.online.launcher.util.IniClass;
+import com.jalvolin.online.launcher.util.SharedPreferenceCore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /**
  * The program's start (see the README): the launcher under Robolectric against the stand-in
- * servers, as a new user goes through it. Each screen is printed (the texts it shows) and saved
- * as a PNG under target/start/.
+ * servers, as a new user goes through it, with the game installed as the launcher's download
+ * leaves it; then Play opens the game with the engine stand-in, EngineExample does the engine's
+ * part, and the player taps. Each screen is printed (the texts it shows) and saved as a PNG under
+ * target/start/, and the engine calls are printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +50,7 @@ public class LauncherStart {
         OUT.mkdirs();
         try (Stands stands = new Stands()) {
             System.out.println("Stand-ins: web server " + stands.web.url() + ", DNS-over-HTTPS resolver " + stands.resolver.url());
+            installGame();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             show("splash", splash);
             Stands.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 20000);
@@ -50,7 +60,48 @@ public class LauncherStart {
             Thread.sleep(500);
             Stands.idleUntil(() -> true, 0);
             show("home", main);
+
+            enterNickname(main, "Ivan_Petrov");
+            main.findViewById(R.id.imageButton3).performClick();
+            RuntimeEnvironment.setQualifiers("+land");
+            GTASA game = (GTASA) Stands.follow(main);
+            EngineExample.run(game);
+            show("game", game);
+
+            tap(game, R.id.hud_fist_icon);
+            tap(game, R.id.speed_povorotnik_left);
+            tap(game, R.id.view_speed);
+            show("speedometer-menu", game);
+            tap(game, R.id.speedmenu_engine);
+            tap(game, R.id.speedmenu_avariyka);
+            tap(game, R.id.speedmenu_turnon);
+            EngineExample.bizWar(game);
+            show("bizwar", game);
+            System.out.println("== Engine calls:\n   " + String.join("\n   ", Engine.callList()));
         }
+    }
+
+    /** The game's folder as the launcher's download leaves it: settings.ini with no nickname yet. */
+    private static void installGame() throws Exception {
+        File samp = new File(Environment.getExternalStorageDirectory(), "CRMPOnline/SAMP");
+        samp.mkdirs();
+        Files.writeString(new File(samp, "settings.ini").toPath(), "[client]\nname = Nick_Name\n\n[gui]\ngraphics = 3\n");
+    }
+
+    /**
+     * Stores the nickname as the Settings tab's nickname field does on each edit (preferences and
+     * settings.ini), the Settings screen's layout being another issue's part.
+     */
+    private static void enterNickname(Activity launcher, String nickname) {
+        new SharedPreferenceCore().setString(launcher.getApplicationContext(), "NICKNAME", nickname);
+        new IniClass().setString(Config.path_settings, "client", "name", nickname);
+    }
+
+    /** Taps a view as the player does, then lets its animations play. */
+    private static void tap(Activity activity, int id) {
+        System.out.println("-- tap " + activity.getResources().getResourceEntryName(id));
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
     }
 
     /** Prints the texts the screen shows and saves it as a PNG. */
