@@ -3,7 +3,8 @@
  * is a host program and is not rebuilt here: this library only implements every native method
  * that the project's Java and Kotlin classes declare, records each call with its arguments
  * (printed to standard output, and readable through com.jalvolin.stubs.Engine), and does
- * nothing else. The build compiles it with gcc for the machine at hand.
+ * nothing else but answer snapshot requests (SnapShotHelper below). The build compiles it with
+ * gcc for the machine at hand.
  */
 #include <jni.h>
 #include <stdarg.h>
@@ -50,6 +51,30 @@ JNIEXPORT jobjectArray JNICALL Java_com_jalvolin_stubs_Engine_calls(JNIEnv *env,
 JNIEXPORT void JNICALL Java_com_jalvolin_stubs_Engine_clear(JNIEnv *env, jclass cls) {
     for (int i = 0; i < call_count; i++) free(calls[i]);
     call_count = 0;
+}
+
+/* com.jalvolin.core.ui.util.SnapShotHelper: the engine renders the snapshot and answers through
+ * SnapShotHelper.onSnapShotReady; the stand-in answers at once, through that same method, with a
+ * plain picture in one colour per snapshot type (1 car blue, 2 skin green, 3 object orange,
+ * 4 number plate yellow, else grey). */
+#define SNAPSHOT_SIZE 96
+NATIVE(com_jalvolin_core_ui_util_SnapShotHelper, requestSnapShot)(JNIEnv *env, jobject self, jint id, jint type,
+        jint model, jint color1, jint color2, jfloat rotX, jfloat rotY, jfloat rotZ, jfloat zoom, jint flag,
+        jint caller, jstring vehNumber) {
+    static const jint colours[] = {(jint) 0xFF808080, (jint) 0xFF2E86DE, (jint) 0xFF27AE60, (jint) 0xFFE67E22,
+                                   (jint) 0xFFF1C40F};
+    jint pixels[SNAPSHOT_SIZE * SNAPSHOT_SIZE];
+    char *number = utf(env, vehNumber);
+    record("SnapShotHelper.requestSnapShot(%d, %d, %d, %d, %d, %.2f, %.2f, %.2f, %.2f, %d, %d, \"%s\")", id, type,
+           model, color1, color2, rotX, rotY, rotZ, zoom, flag, caller, number);
+    free(number);
+    jint colour = colours[type >= 1 && type <= 4 ? type : 0];
+    for (int i = 0; i < SNAPSHOT_SIZE * SNAPSHOT_SIZE; i++) pixels[i] = colour;
+    jintArray array = (*env)->NewIntArray(env, SNAPSHOT_SIZE * SNAPSHOT_SIZE);
+    (*env)->SetIntArrayRegion(env, array, 0, SNAPSHOT_SIZE * SNAPSHOT_SIZE, pixels);
+    jmethodID ready = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, self), "onSnapShotReady", "(I[III)V");
+    (*env)->CallVoidMethod(env, self, ready, id, array, SNAPSHOT_SIZE, SNAPSHOT_SIZE);
+    (*env)->DeleteLocalRef(env, array);
 }
 
 /* com.nvidia.devtech.NvEventQueueActivity */

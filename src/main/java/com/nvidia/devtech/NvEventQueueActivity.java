@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalvolin.core.ui.util.SnapShotHelper;
 import com.jalvolin.online.R;
 
 /**
@@ -21,6 +22,13 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
 
     protected SurfaceView mSurfaceView;
     public FrameLayout mRenderMoreViews;
+
+    // Snapshots: the engine's pictures of cars, skins and objects that the in-game UI shows
+    private final SnapShotHelper snapShotHelper = new SnapShotHelper();
+
+    public SnapShotHelper getSnapShotHelper() {
+        return snapShotHelper;
+    }
 
     public static NvEventQueueActivity getInstance() {
         return instance;
