@@ -38,6 +38,15 @@ static char *utf(JNIEnv *env, jstring s) {
 #define NATIVE(cls, name) JNIEXPORT void JNICALL Java_##cls##_##name
 #define STR_CALL(text, env, s) do { char *v = utf(env, s); record(text "(\"%s\")", v); free(v); } while (0)
 
+/* com.nvidia.devtech.NvEventQueueActivity: the mini-games' close calls */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, hideMine)(JNIEnv *env, jobject self) { record("NvEventQueueActivity.hideMine()"); }
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, hidePotato)(JNIEnv *env, jobject self) { record("NvEventQueueActivity.hidePotato()"); }
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, hideRubbish)(JNIEnv *env, jobject self) { record("NvEventQueueActivity.hideRubbish()"); }
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, hideSawmill)(JNIEnv *env, jobject self, jint value) { record("NvEventQueueActivity.hideSawmill(%d)", value); }
+
+/* com.jalvolin.core.ui.Collectors */
+NATIVE(com_jalvolin_core_ui_Collectors, sendRPCCollectors)(JNIEnv *env, jobject self) { record("Collectors.sendRPCCollectors()"); }
+
 /* com.jalvolin.stubs.Engine: what tests and the start read */
 JNIEXPORT jobjectArray JNICALL Java_com_jalvolin_stubs_Engine_calls(JNIEnv *env, jclass cls) {
     jobjectArray result = (*env)->NewObjectArray(env, call_count, (*env)->FindClass(env, "java/lang/String"), NULL);

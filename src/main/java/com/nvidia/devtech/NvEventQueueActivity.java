@@ -6,6 +6,11 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalvolin.core.ui.Collectors;
+import com.jalvolin.core.ui.Mine;
+import com.jalvolin.core.ui.Potato;
+import com.jalvolin.core.ui.Rubbish;
+import com.jalvolin.core.ui.Sawmill;
 import com.jalvolin.online.R;
 
 /**
@@ -26,6 +31,22 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         return instance;
     }
 
+    // Mini-games: the engine shows them through these fields; each adds itself to
+    // mRenderMoreViews when shown and tells the engine through hideXxx when it closes.
+    public Collectors mCollectors;
+    public Mine mMine;
+    public Potato mPotato;
+    public Rubbish mRubbish;
+    public Sawmill mSawmill;
+
+    public native void hideMine();
+
+    public native void hidePotato();
+
+    public native void hideRubbish();
+
+    public native void hideSawmill(int value);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,5 +54,12 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         setContentView(R.layout.main_render_screen);
         mSurfaceView = findViewById(R.id.main_sv);
         mRenderMoreViews = findViewById(R.id.ui_layout);
+
+        // Mini-games
+        mCollectors = new Collectors(this);
+        mMine = new Mine(this);
+        mPotato = new Potato(this);
+        mRubbish = new Rubbish(this);
+        mSawmill = new Sawmill(this);
     }
 }
