@@ -114,7 +114,7 @@ public class Mine {
                     valueSet.add((ThreadLocalRandom.current().nextInt(401)));
                 }
 
-                // Restores the tap target at a fresh random spot, the first rock stage and the two
+                // Restores the tap target at a fresh random spot, the first rock stage and the
                 // labels. It then hides the overlay and tells the activity.
                 mRockTap.setVisibility(View.VISIBLE);
                 Util.setMargins(mRockTap, valueSet.get(2), valueSet.get(3), valueSet.get(0), valueSet.get(1));
@@ -122,6 +122,8 @@ public class Mine {
 
                 mInputLayout.findViewById(R.id.imageView42).setVisibility(View.VISIBLE);
                 mInputLayout.findViewById(R.id.textView38).setVisibility(View.VISIBLE);
+                mInputLayout.findViewById(R.id.imageView41).setVisibility(View.VISIBLE);
+                mInputLayout.findViewById(R.id.textView30).setVisibility(View.VISIBLE);
                 mInputLayout.findViewById(R.id.mine_end).setVisibility(View.INVISIBLE);
                 end_mine.setVisibility(View.INVISIBLE);
 
