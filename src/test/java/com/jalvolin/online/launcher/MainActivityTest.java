@@ -1,0 +1,139 @@
+package com.jalvolin.online.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.jalvolin.core.GTASA;
+import com.jalvolin.online.R;
+import com.jalvolin.online.Stands;
+import com.jalvolin.online.launcher.activity.LoadActivity;
+import com.jalvolin.online.launcher.activity.MainActivity;
+import com.jalvolin.online.launcher.activity.PreLoadActivity;
+import com.jalvolin.online.launcher.config.Config;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** MainActivity's start checks, Donate and Play. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private Stands stands;
+
+    @Before
+    public void setUp() throws Exception {
+        stands = new Stands();
+        Launch.writeIni("Old_Name");
+        // One file of the unzip list, 10 bytes long
+        config("\"files\": []", "\"files\": [{\"name\": \"gta3.img\", \"path\": \"CRMPOnline/models/gta3.img\", \"size\": 10, \"url\": \"u\"}]");
+    }
+
+    @After
+    public void tearDown() {
+        stands.close();
+    }
+
+    private void config(String from, String to) {
+        stands.web.config(stands.web.config().replace(from, to));
+    }
+
+    @Test
+    public void firstRunStoresDefaultsAndWritesThemIntoSettingsIni() throws Exception {
+        Launch.main();
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("Nick_Name", app.getSharedPreferences("configlauncher", 0).getString("NICKNAME", null));
+        assertEquals(3, app.getSharedPreferences("configlauncher", 0).getInt("GRAPHICS", 0));
+        assertEquals("Nick_Name", Launch.ini("client", "name"));
+        assertEquals("3", Launch.ini("gui", "graphics"));
+    }
+
+    @Test
+    public void otherLauncherVersionOpensClientUpdate() {
+        config("\"version_launcher\": 146", "\"version_launcher\": 145");
+        MainActivity main = Launch.main();
+        assertEquals(LoadActivity.class.getName(), Launch.next(main));
+        assertEquals(Config.eLoadType.CLIENT, Config.load_type);
+    }
+
+    @Test
+    public void smallGameFolderIsDeletedAndPreLoadOpens() {
+        config("\"gameCacheSize\": 0", "\"gameCacheSize\": 1");
+        MainActivity main = Launch.main();
+        assertFalse(Launch.game().exists());
+        assertEquals(PreLoadActivity.class.getName(), Launch.next(main));
+    }
+
+    @Test
+    public void otherStoredGameVersionOpensGameLoad() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", 0).edit().putInt("gameVersion", 0).commit();
+        MainActivity main = Launch.main();
+        assertEquals(LoadActivity.class.getName(), Launch.next(main));
+        assertEquals(Config.eLoadType.GAME, Config.load_type);
+    }
+
+    @Test
+    public void donateOpensTheDonatePage() {
+        MainActivity main = Launch.main();
+        Launch.tap(main.getWindow().getDecorView(), R.id.imageButton5);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://launcher.example/donate", intent.getDataString());
+    }
+
+    /** Types the nickname in Settings, as a user does, then taps Play. */
+    private MainActivity play(String nickname) {
+        MainActivity main = Launch.main();
+        Launch.tap(main.getWindow().getDecorView(), R.id.imageButton2);
+        if (nickname != null) ((EditText) main.findViewById(R.id.editTextTextPersonName)).setText(nickname);
+        Launch.tap(main.getWindow().getDecorView(), R.id.imageButton3);
+        return main;
+    }
+
+    @Test
+    public void playStartsTheGameWithTheNicknameAndFinishes() throws Exception {
+        File img = new File(Launch.game(), "models/gta3.img");
+        img.getParentFile().mkdirs();
+        Files.write(img.toPath(), new byte[10]);
+        MainActivity main = play("Ivan_Ivanov");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GTASA.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Ivan_Ivanov", intent.getStringExtra("name"));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void playWithMissingGameFileOpensCacheUpdate() {
+        MainActivity main = play("Ivan_Ivanov");
+        assertEquals(LoadActivity.class.getName(), Launch.next(main));
+        assertEquals(Config.eLoadType.CACHE_UPDATE_FROM_MAIN, Config.load_type);
+        assertEquals(0, (int) Config.unzipFileIDs.get(0));
+    }
+
+    @Test
+    public void playWithoutNicknameAsksForOne() {
+        MainActivity main = play(null);
+        assertEquals("Для входа в игру требуется ввести ник-нейм в настройках!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void playWithNicknameWithoutUnderscoreAsksForIt() {
+        MainActivity main = play("Ivan");
+        assertEquals("Ник-нейм должен содержать символ \"_\"", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}
