@@ -3,7 +3,8 @@
  * is a host program and is not rebuilt here: this library only implements every native method
  * that the project's Java and Kotlin classes declare, records each call with its arguments
  * (printed to standard output, and readable through com.jalvolin.stubs.Engine), and does
- * nothing else. The build compiles it with gcc for the machine at hand.
+ * nothing else but answer snapshot requests (SnapShotHelper below). The build compiles it with
+ * gcc for the machine at hand.
  */
 #include <jni.h>
 #include <stdarg.h>
@@ -38,6 +39,15 @@ static char *utf(JNIEnv *env, jstring s) {
 #define NATIVE(cls, name) JNIEXPORT void JNICALL Java_##cls##_##name
 #define STR_CALL(text, env, s) do { char *v = utf(env, s); record(text "(\"%s\")", v); free(v); } while (0)
 
+/* com.nvidia.devtech.NvEventQueueActivity: the mini-games' close calls */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, hideMine)(JNIEnv *env, jobject self) { record("NvEventQueueActivity.hideMine()"); }
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, hidePotato)(JNIEnv *env, jobject self) { record("NvEventQueueActivity.hidePotato()"); }
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, hideRubbish)(JNIEnv *env, jobject self) { record("NvEventQueueActivity.hideRubbish()"); }
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, hideSawmill)(JNIEnv *env, jobject self, jint value) { record("NvEventQueueActivity.hideSawmill(%d)", value); }
+
+/* com.jalvolin.core.ui.Collectors */
+NATIVE(com_jalvolin_core_ui_Collectors, sendRPCCollectors)(JNIEnv *env, jobject self) { record("Collectors.sendRPCCollectors()"); }
+
 /* com.jalvolin.stubs.Engine: what tests and the start read */
 JNIEXPORT jobjectArray JNICALL Java_com_jalvolin_stubs_Engine_calls(JNIEnv *env, jclass cls) {
     jobjectArray result = (*env)->NewObjectArray(env, call_count, (*env)->FindClass(env, "java/lang/String"), NULL);
@@ -50,6 +60,30 @@ JNIEXPORT jobjectArray JNICALL Java_com_jalvolin_stubs_Engine_calls(JNIEnv *env,
 JNIEXPORT void JNICALL Java_com_jalvolin_stubs_Engine_clear(JNIEnv *env, jclass cls) {
     for (int i = 0; i < call_count; i++) free(calls[i]);
     call_count = 0;
+}
+
+/* com.jalvolin.core.ui.util.SnapShotHelper: the engine renders the snapshot and answers through
+ * SnapShotHelper.onSnapShotReady; the stand-in answers at once, through that same method, with a
+ * plain picture in one colour per snapshot type (1 car blue, 2 skin green, 3 object orange,
+ * 4 number plate yellow, else grey). */
+#define SNAPSHOT_SIZE 96
+NATIVE(com_jalvolin_core_ui_util_SnapShotHelper, requestSnapShot)(JNIEnv *env, jobject self, jint id, jint type,
+        jint model, jint color1, jint color2, jfloat rotX, jfloat rotY, jfloat rotZ, jfloat zoom, jint flag,
+        jint caller, jstring vehNumber) {
+    static const jint colours[] = {(jint) 0xFF808080, (jint) 0xFF2E86DE, (jint) 0xFF27AE60, (jint) 0xFFE67E22,
+                                   (jint) 0xFFF1C40F};
+    jint pixels[SNAPSHOT_SIZE * SNAPSHOT_SIZE];
+    char *number = utf(env, vehNumber);
+    record("SnapShotHelper.requestSnapShot(%d, %d, %d, %d, %d, %.2f, %.2f, %.2f, %.2f, %d, %d, \"%s\")", id, type,
+           model, color1, color2, rotX, rotY, rotZ, zoom, flag, caller, number);
+    free(number);
+    jint colour = colours[type >= 1 && type <= 4 ? type : 0];
+    for (int i = 0; i < SNAPSHOT_SIZE * SNAPSHOT_SIZE; i++) pixels[i] = colour;
+    jintArray array = (*env)->NewIntArray(env, SNAPSHOT_SIZE * SNAPSHOT_SIZE);
+    (*env)->SetIntArrayRegion(env, array, 0, SNAPSHOT_SIZE * SNAPSHOT_SIZE, pixels);
+    jmethodID ready = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, self), "onSnapShotReady", "(I[III)V");
+    (*env)->CallVoidMethod(env, self, ready, id, array, SNAPSHOT_SIZE, SNAPSHOT_SIZE);
+    (*env)->DeleteLocalRef(env, array);
 }
 
 /* com.nvidia.devtech.NvEventQueueActivity */

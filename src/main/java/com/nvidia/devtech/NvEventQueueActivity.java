@@ -7,10 +7,16 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvolin.core.ui.BizWar;
+import com.jalvolin.core.ui.Collectors;
 import com.jalvolin.core.ui.Hud;
 import com.jalvolin.core.ui.JobInfo;
+import com.jalvolin.core.ui.Mine;
+import com.jalvolin.core.ui.Potato;
+import com.jalvolin.core.ui.Rubbish;
+import com.jalvolin.core.ui.Sawmill;
 import com.jalvolin.core.ui.Speedometer;
 import com.jalvolin.core.ui.SpeedometerMenu;
+import com.jalvolin.core.ui.util.SnapShotHelper;
 import com.jalvolin.online.R;
 
 /**
@@ -39,9 +45,32 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
 
     public native void sendClick(String command);
 
+    // Snapshots: the engine's pictures of cars, skins and objects that the in-game UI shows
+    private final SnapShotHelper snapShotHelper = new SnapShotHelper();
+
+    public SnapShotHelper getSnapShotHelper() {
+        return snapShotHelper;
+    }
+
     public static NvEventQueueActivity getInstance() {
         return instance;
     }
+
+    // Mini-games: the engine shows them through these fields; each adds itself to
+    // mRenderMoreViews when shown and tells the engine through hideXxx when it closes.
+    public Collectors mCollectors;
+    public Mine mMine;
+    public Potato mPotato;
+    public Rubbish mRubbish;
+    public Sawmill mSawmill;
+
+    public native void hideMine();
+
+    public native void hidePotato();
+
+    public native void hideRubbish();
+
+    public native void hideSawmill(int value);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,5 +89,12 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         mMenuSpeedometer = new SpeedometerMenu(this);
         mBizWar = new BizWar(this);
         mJobInfo = new JobInfo(this);
+
+        // Mini-games
+        mCollectors = new Collectors(this);
+        mMine = new Mine(this);
+        mPotato = new Potato(this);
+        mRubbish = new Rubbish(this);
+        mSawmill = new Sawmill(this);
     }
 }

@@ -35,11 +35,13 @@ public class Util {
         else view.setVisibility(View.GONE);
     }
 
-    /** Sets the view's margins in pixels. */
+    /** Sets the view's margins in pixels, in the order left, top, right, bottom. */
     public static void setMargins(View view, int left, int top, int right, int bottom) {
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.setMargins(left, top, right, bottom);
-        view.setLayoutParams(params);
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.setMargins(left, top, right, bottom);
+            view.requestLayout();
+        }
     }
 
     public static Drawable getRes(Context context, int id) {
