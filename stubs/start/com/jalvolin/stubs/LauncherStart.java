@@ -16,9 +16,6 @@ import com.jalvolin.core.GTASA;
 import com.jalvolin.online.R;
 import com.jalvolin.online.Stands;
 import com.jalvolin.online.launcher.activity.SplashActivity;
-import com.jalvolin.online.launcher.config.Config;
-import com.jalvolin.online.launcher.util.IniClass;
-import com.jalvolin.online.launcher.util.SharedPreferenceCore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,24 +74,25 @@ public class LauncherStart {
             tap(game, R.id.speedmenu_turnon);
             EngineExample.bizWar(game);
             show("bizwar", game);
+            EngineExampleMiniGames.run(game);
+            show("mini-games", game);
             System.out.println("== Engine calls:\n   " + String.join("\n   ", Engine.callList()));
         }
     }
 
-    /** The game's folder as the launcher's download leaves it: settings.ini with no nickname yet. */
+    /** The game's folder as the launcher's download leaves it: settings.ini without a nickname yet. */
     private static void installGame() throws Exception {
         File samp = new File(Environment.getExternalStorageDirectory(), "CRMPOnline/SAMP");
         samp.mkdirs();
         Files.writeString(new File(samp, "settings.ini").toPath(), "[client]\nname = Nick_Name\n\n[gui]\ngraphics = 3\n");
     }
 
-    /**
-     * Stores the nickname as the Settings tab's nickname field does on each edit (preferences and
-     * settings.ini), the Settings screen's layout being another issue's part.
-     */
-    private static void enterNickname(Activity launcher, String nickname) {
-        new SharedPreferenceCore().setString(launcher.getApplicationContext(), "NICKNAME", nickname);
-        new IniClass().setString(Config.path_settings, "client", "name", nickname);
+    /** Opens the Settings tab and types the nickname in its field, as a new user does before Play. */
+    private void enterNickname(Activity launcher, String nickname) throws Exception {
+        launcher.findViewById(R.id.imageButton2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) launcher.findViewById(R.id.editTextTextPersonName)).setText(nickname);
+        show("settings", launcher);
     }
 
     /** Taps a view as the player does, then lets its animations play. */
