@@ -22,7 +22,6 @@ public class KeyboardInputTextView extends AppCompatEditText {
         super(context, attrs, defStyleAttr);
     }
 
-    @Override
     boolean canPaste()
     {
         return false;
