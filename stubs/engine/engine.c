@@ -53,3 +53,8 @@ JNIEXPORT void JNICALL Java_com_jalvolin_stubs_Engine_clear(JNIEnv *env, jclass 
 }
 
 /* com.nvidia.devtech.NvEventQueueActivity */
+
+/* com.nvidia.devtech.NvEventQueueActivity: the answer of DialogManager's dialogs */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, sendDialogResponse)(JNIEnv *env, jobject self, jint button, jint item) {
+    record("NvEventQueueActivity.sendDialogResponse(%d, %d)", button, item);
+}

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalvolin.core.ui.dialogs.DialogManager;
 import com.jalvolin.online.R;
 
 /**
@@ -33,5 +34,17 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         setContentView(R.layout.main_render_screen);
         mSurfaceView = findViewById(R.id.main_sv);
         mRenderMoreViews = findViewById(R.id.ui_layout);
+
+        // The server's dialogs
+        mDialogManager = new DialogManager(this);
     }
+
+    // The server's dialogs: DialogManager shows them, and its buttons send the answer to the engine
+    private DialogManager mDialogManager;
+
+    public DialogManager getDialogManager() {
+        return mDialogManager;
+    }
+
+    public native void sendDialogResponse(int button, int item);
 }
