@@ -87,3 +87,8 @@ NATIVE(com_jalvolin_core_ui_util_SnapShotHelper, requestSnapShot)(JNIEnv *env, j
 }
 
 /* com.nvidia.devtech.NvEventQueueActivity */
+
+/* com.nvidia.devtech.NvEventQueueActivity: the answer of DialogManager's dialogs */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, sendDialogResponse)(JNIEnv *env, jobject self, jint button, jint item) {
+    record("NvEventQueueActivity.sendDialogResponse(%d, %d)", button, item);
+}

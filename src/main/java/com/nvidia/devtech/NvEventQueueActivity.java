@@ -12,6 +12,7 @@ import com.jalvolin.core.ui.Potato;
 import com.jalvolin.core.ui.Rubbish;
 import com.jalvolin.core.ui.Sawmill;
 import com.jalvolin.core.ui.util.SnapShotHelper;
+import com.jalvolin.core.ui.dialogs.DialogManager;
 import com.jalvolin.online.R;
 
 /**
@@ -69,5 +70,16 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         mPotato = new Potato(this);
         mRubbish = new Rubbish(this);
         mSawmill = new Sawmill(this);
+        // The server's dialogs
+        mDialogManager = new DialogManager(this);
     }
+
+    // The server's dialogs: DialogManager shows them, and its buttons send the answer to the engine
+    private DialogManager mDialogManager;
+
+    public DialogManager getDialogManager() {
+        return mDialogManager;
+    }
+
+    public native void sendDialogResponse(int button, int item);
 }
