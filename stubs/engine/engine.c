@@ -95,3 +95,8 @@ NATIVE(com_jalvolin_core_GTASA, setNickName)(JNIEnv *env, jobject self, jstring 
 
 /* com.jalvolin.core.ui.Speedometer */
 NATIVE(com_jalvolin_core_ui_Speedometer, sendClick)(JNIEnv *env, jclass cls, jint key) { record("Speedometer.sendClick(%d)", key); }
+
+/* com.nvidia.devtech.NvEventQueueActivity: the answer of DialogManager's dialogs */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, sendDialogResponse)(JNIEnv *env, jobject self, jint button, jint item) {
+    record("NvEventQueueActivity.sendDialogResponse(%d, %d)", button, item);
+}

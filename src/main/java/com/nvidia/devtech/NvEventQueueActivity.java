@@ -17,6 +17,7 @@ import com.jalvolin.core.ui.Sawmill;
 import com.jalvolin.core.ui.Speedometer;
 import com.jalvolin.core.ui.SpeedometerMenu;
 import com.jalvolin.core.ui.util.SnapShotHelper;
+import com.jalvolin.core.ui.dialogs.DialogManager;
 import com.jalvolin.online.R;
 
 /**
@@ -96,5 +97,16 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         mPotato = new Potato(this);
         mRubbish = new Rubbish(this);
         mSawmill = new Sawmill(this);
+        // The server's dialogs
+        mDialogManager = new DialogManager(this);
     }
+
+    // The server's dialogs: DialogManager shows them, and its buttons send the answer to the engine
+    private DialogManager mDialogManager;
+
+    public DialogManager getDialogManager() {
+        return mDialogManager;
+    }
+
+    public native void sendDialogResponse(int button, int item);
 }
