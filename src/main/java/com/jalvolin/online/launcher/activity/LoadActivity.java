@@ -167,6 +167,7 @@ public class LoadActivity extends AppCompatActivity {
         for (int i = 0; i < Config.unzipFileIDs.size(); i++)
             Log.i("DOWNLOAD", Config.unzipFileNames[Config.unzipFileIDs.get(i)]);
         mDownloadState = DOWNLOAD_STATES.UPDATE_CACHE;
+        Config.downloadPosition = 0;
         downloadCacheFile();
     }
 

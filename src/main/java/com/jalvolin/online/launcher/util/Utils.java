@@ -137,7 +137,9 @@ public class Utils {
 
     /**
      * Puts in Config.unzipFileIDs the index of each unzip-list file that is missing under
-     * external storage or has another size than the list gives. True when any was found.
+     * external storage or has another size than the list gives, and in Config.unzipFileIDsSize
+     * the last index of that list (LoadActivity shows it plus one as the count). True when any was
+     * found.
      */
     public static boolean findUpdateFiles() {
         Config.unzipFileIDs.clear();
@@ -146,7 +148,7 @@ public class Utils {
             if (!file.exists() || file.length() != Config.unzipFileSize[i])
                 Config.unzipFileIDs.add(i);
         }
-        Config.unzipFileIDsSize = Config.unzipFileIDs.size();
+        Config.unzipFileIDsSize = Config.unzipFileIDs.size() - 1;
         return Config.unzipFileIDs.size() > 0;
     }
 
