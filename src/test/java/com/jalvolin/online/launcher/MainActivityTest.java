@@ -39,7 +39,8 @@ public class MainActivityTest {
         stands = new Stands();
         Launch.writeIni("Old_Name");
         // One file of the unzip list, 10 bytes long
-        config("\"files\": []", "\"files\": [{\"name\": \"gta3.img\", \"path\": \"CRMPOnline/models/gta3.img\", \"size\": 10, \"url\": \"u\"}]");
+        stands.web.config(stands.web.config().replaceAll("\"files\": \\[[^\\]]*\\]",
+                "\"files\": [{\"name\": \"gta3.img\", \"path\": \"CRMPOnline/models/gta3.img\", \"size\": 10, \"url\": \"u\"}]"));
     }
 
     @After
