@@ -60,8 +60,12 @@ public class LauncherStart {
 
             enterNickname(main, "Ivan_Petrov");
             main.findViewById(R.id.imageButton3).performClick();
+            // Play first downloads the files of the config's cache list that the game lacks
+            Activity load = Stands.follow(main);
+            Stands.idleUntil(() -> shadowOf(load).peekNextStartedActivity() != null, 30000);
+            show("cache-update", load);
             RuntimeEnvironment.setQualifiers("+land");
-            GTASA game = (GTASA) Stands.follow(main);
+            GTASA game = (GTASA) Stands.follow(load);
             EngineExample.run(game);
             show("game", game);
 
