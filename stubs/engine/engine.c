@@ -77,4 +77,41 @@ NATIVE(com_jalvolin_core_ui_util_SnapShotHelper, requestSnapShot)(JNIEnv *env, j
     (*env)->DeleteLocalRef(env, array);
 }
 
+/* com.jalvolin.core.ui.SkinSpawner */
+NATIVE(com_jalvolin_core_ui_SkinSpawner, sendSkinId)(JNIEnv *env, jobject self, jint id) { record("SkinSpawner.sendSkinId(%d)", id); }
+
+/* com.jalvolin.core.ui.VehicleSpawner */
+NATIVE(com_jalvolin_core_ui_VehicleSpawner, sendCarId)(JNIEnv *env, jobject self, jint id) { record("VehicleSpawner.sendCarId(%d)", id); }
+
+/* com.jalvolin.core.ui.buyauto.BuyAuto */
+NATIVE(com_jalvolin_core_ui_buyauto_BuyAuto, sendAction)(JNIEnv *env, jobject self, jint type, jint id) {
+    record("BuyAuto.sendAction(%d, %d)", type, id);
+}
+NATIVE(com_jalvolin_core_ui_buyauto_BuyAuto, hideBuyAuto)(JNIEnv *env, jobject self) { record("BuyAuto.hideBuyAuto()"); }
+
+/* com.jalvolin.core.ui.inventory.InventoryTrade */
+NATIVE(com_jalvolin_core_ui_inventory_InventoryTrade, sendInfoButtonActions)(JNIEnv *env, jobject self, jint action,
+        jint slot, jint clickState) {
+    record("InventoryTrade.sendInfoButtonActions(%d, %d, %d)", action, slot, clickState);
+}
+NATIVE(com_jalvolin_core_ui_inventory_InventoryTrade, hideInventoryTrade)(JNIEnv *env, jobject self) {
+    record("InventoryTrade.hideInventoryTrade()");
+}
+
+/* com.jalvolin.core.ui.tune.Tune */
+NATIVE(com_jalvolin_core_ui_tune_Tune, sendInfoButtonActions)(JNIEnv *env, jobject self, jint action, jint r, jint g,
+        jint b, jint a) {
+    record("Tune.sendInfoButtonActions(%d, %d, %d, %d, %d)", action, r, g, b, a);
+}
+NATIVE(com_jalvolin_core_ui_tune_Tune, hideTuning)(JNIEnv *env, jobject self) { record("Tune.hideTuning()"); }
+
+/* com.nvidia.devtech.NvEventQueueActivity: the player list's close and the tuning pages' colours */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, onTabClose)(JNIEnv *env, jobject self) {
+    record("NvEventQueueActivity.onTabClose()");
+}
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, sendTuneUpdateToClient)(JNIEnv *env, jobject self, jint type, jint r,
+        jint g, jint b, jint a) {
+    record("NvEventQueueActivity.sendTuneUpdateToClient(%d, %d, %d, %d, %d)", type, r, g, b, a);
+}
+
 /* com.nvidia.devtech.NvEventQueueActivity */

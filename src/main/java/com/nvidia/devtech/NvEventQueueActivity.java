@@ -6,6 +6,12 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalvolin.core.ui.SkinSpawner;
+import com.jalvolin.core.ui.VehicleSpawner;
+import com.jalvolin.core.ui.buyauto.BuyAuto;
+import com.jalvolin.core.ui.inventory.InventoryTrade;
+import com.jalvolin.core.ui.tab.Tab;
+import com.jalvolin.core.ui.tune.Tune;
 import com.jalvolin.core.ui.util.SnapShotHelper;
 import com.jalvolin.online.R;
 
@@ -41,5 +47,43 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         setContentView(R.layout.main_render_screen);
         mSurfaceView = findViewById(R.id.main_sv);
         mRenderMoreViews = findViewById(R.id.ui_layout);
+
+        // Spawners, player list, showroom, trade and tuning: each adds itself to the UI layer when shown
+        mSkinSpawner = new SkinSpawner(this);
+        mVehicleSpawner = new VehicleSpawner(this);
+        mTab = new Tab(this);
+        mBuyAuto = new BuyAuto(this);
+        mInventoryTrade = new InventoryTrade(this);
+        mTune = new Tune(this);
     }
+
+    // Spawners, player list, showroom, trade and tuning (the engine drives them); the tuning pages
+    // send the chosen colour with sendTuneUpdateToClient and keep it in choosedColor for "next"
+    public SkinSpawner mSkinSpawner;
+    public VehicleSpawner mVehicleSpawner;
+    public Tab mTab;
+    public BuyAuto mBuyAuto;
+    public InventoryTrade mInventoryTrade;
+    public Tune mTune;
+    public RGB choosedColor = new RGB(0, 0, 0);
+
+    public static class RGB {
+        public int r;
+        public int g;
+        public int b;
+
+        public RGB(int r, int g, int b) {
+            this.r = r;
+            this.g = g;
+            this.b = b;
+        }
+    }
+
+    public Tune getTune() {
+        return mTune;
+    }
+
+    public native void onTabClose();
+
+    public native void sendTuneUpdateToClient(int type, int r, int g, int b, int a);
 }
