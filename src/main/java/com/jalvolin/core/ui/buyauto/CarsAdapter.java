@@ -134,7 +134,7 @@ public class CarsAdapter extends RecyclerView.Adapter {
         // The image stays hidden until its snapshot arrives. The snapshot callback is not assumed
         // to be on the UI thread, so the bitmap is posted there and faded in over 300 ms.
         holder.carImage.clearAnimation();
-        holder.carImage.setAlpha(0);
+        holder.carImage.setAlpha(0f);
 
         NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(carInfo.typeSnapshot, carInfo.modelId, 0, 0, carInfo.x, carInfo.y, carInfo.z, carInfo.zoom, 0, 0, "", new SnapShotHelper.SnapShotListener() {
             @Override

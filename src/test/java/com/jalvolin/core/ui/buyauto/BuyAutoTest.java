@@ -67,6 +67,7 @@ public class BuyAutoTest {
         RecyclerView cars = game.findViewById(R.id.cars_recycler);
         ImageView icon = cars.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.car_item_icon);
         assertEquals(0xFF2E86DE, ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals(255, icon.getImageAlpha());
 
         Engine.clear();
         cars.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.car_item_bg).performClick();
