@@ -11,6 +11,12 @@ import com.jalvolin.core.ui.Mine;
 import com.jalvolin.core.ui.Potato;
 import com.jalvolin.core.ui.Rubbish;
 import com.jalvolin.core.ui.Sawmill;
+import com.jalvolin.core.ui.SkinSpawner;
+import com.jalvolin.core.ui.VehicleSpawner;
+import com.jalvolin.core.ui.buyauto.BuyAuto;
+import com.jalvolin.core.ui.inventory.InventoryTrade;
+import com.jalvolin.core.ui.tab.Tab;
+import com.jalvolin.core.ui.tune.Tune;
 import com.jalvolin.core.ui.util.SnapShotHelper;
 import com.jalvolin.core.ui.dialogs.DialogManager;
 import com.jalvolin.online.R;
@@ -72,6 +78,13 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         mSawmill = new Sawmill(this);
         // The server's dialogs
         mDialogManager = new DialogManager(this);
+        // Spawners, player list, showroom, trade and tuning: each adds itself to the UI layer when shown
+        mSkinSpawner = new SkinSpawner(this);
+        mVehicleSpawner = new VehicleSpawner(this);
+        mTab = new Tab(this);
+        mBuyAuto = new BuyAuto(this);
+        mInventoryTrade = new InventoryTrade(this);
+        mTune = new Tune(this);
     }
 
     // The server's dialogs: DialogManager shows them, and its buttons send the answer to the engine
@@ -82,4 +95,34 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
     }
 
     public native void sendDialogResponse(int button, int item);
+
+    // Spawners, player list, showroom, trade and tuning (the engine drives them); the tuning pages
+    // send the chosen colour with sendTuneUpdateToClient and keep it in choosedColor for "next"
+    public SkinSpawner mSkinSpawner;
+    public VehicleSpawner mVehicleSpawner;
+    public Tab mTab;
+    public BuyAuto mBuyAuto;
+    public InventoryTrade mInventoryTrade;
+    public Tune mTune;
+    public RGB choosedColor = new RGB(0, 0, 0);
+
+    public static class RGB {
+        public int r;
+        public int g;
+        public int b;
+
+        public RGB(int r, int g, int b) {
+            this.r = r;
+            this.g = g;
+            this.b = b;
+        }
+    }
+
+    public Tune getTune() {
+        return mTune;
+    }
+
+    public native void onTabClose();
+
+    public native void sendTuneUpdateToClient(int type, int r, int g, int b, int a);
 }
