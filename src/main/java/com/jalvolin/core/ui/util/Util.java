@@ -35,13 +35,11 @@ public class Util {
         else view.setVisibility(View.GONE);
     }
 
-    /** Sets the view's margins in pixels, in the order left, top, right, bottom. */
+    /** Sets the view's margins in pixels. */
     public static void setMargins(View view, int left, int top, int right, int bottom) {
-        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-            params.setMargins(left, top, right, bottom);
-            view.requestLayout();
-        }
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMargins(left, top, right, bottom);
+        view.setLayoutParams(params);
     }
 
     public static Drawable getRes(Context context, int id) {
