@@ -53,3 +53,12 @@ JNIEXPORT void JNICALL Java_com_jalvolin_stubs_Engine_clear(JNIEnv *env, jclass 
 }
 
 /* com.nvidia.devtech.NvEventQueueActivity */
+
+/* com.nvidia.devtech.NvEventQueueActivity: UI elements (battle pass) */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, notifyServer)(JNIEnv *env, jobject self, jobject element, jint actionId, jstring data) {
+    jint id = (*env)->CallIntMethod(env, element, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, element), "getId", "()I"));
+    char *v = utf(env, data);
+    record("NvEventQueueActivity.notifyServer(%d, %d, \"%s\")", id, actionId, v);
+    free(v);
+}
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, notifyServerUIDestroyed)(JNIEnv *env, jobject self, jint id) { record("NvEventQueueActivity.notifyServerUIDestroyed(%d)", id); }

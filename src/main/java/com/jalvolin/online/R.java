@@ -1195,6 +1195,7 @@ public final class R {
         public static int my_level = 2131363731;
         public static int tvFaqCaption = 2131363732;
         public static int tvFaqText = 2131363733;
+        public static int click_actions = 2131363734;
 
         private id() {}
     }

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalvolin.core.ui.communication.UIElementID;
+import com.jalvolin.core.ui.communication.UIElementStore;
 import com.jalvolin.online.R;
 
 /**
@@ -21,6 +23,27 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
 
     protected SurfaceView mSurfaceView;
     public FrameLayout mRenderMoreViews;
+
+    // UI elements (battle pass): the engine hands server data to them, they answer through notifyServer
+    private final UIElementStore uiElementStore = new UIElementStore();
+
+    public native void notifyServer(UIElementID uiElementID, int actionId, String data);
+
+    public native void notifyServerUIDestroyed(int uiElementId);
+
+    /** Called by the engine with server data for UI element uiElementId (any thread). */
+    public void onServerSendData(int uiElementId, int actionId, String data) {
+        runOnUiThread(() -> {
+            UIElementID elementID = UIElementID.getUIElementID(uiElementId);
+            if (elementID != null) {
+                uiElementStore.getOrCreate(elementID, this).onServerSendData(actionId, data);
+            }
+        });
+    }
+
+    public void removeFromStore(UIElementID uiElementID) {
+        uiElementStore.destroy(uiElementID);
+    }
 
     public static NvEventQueueActivity getInstance() {
         return instance;

@@ -41,7 +41,7 @@ class BattlePassMainService(
         }
         binding.bpRecycler.adapter = battlePassAdapter
         // The clicked item id is sent to the server as a string under the main item click action.
-        battlePassAdapter.setOnClick { id ->
+        battlePassAdapter.onClick = { id ->
             gameActivity.notifyServer(UIElementID.BATTLE_PASS, BattlePassRequest.MAIN_ITEM_CLICK.actionId, id.toString())
         }
     }
