@@ -94,7 +94,7 @@ class BattlePass(activity: Activity, uiElementID: UIElementID) :
     }
 
     fun removeFromMap(battlePassScreens: BattlePassScreens) {
-        this.servicesMap.remove(battlePassScreens)
+        this.servicesMap.remove(battlePassScreens)?.destroy()
     }
 
     /**
