@@ -6,8 +6,15 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalvolin.core.ui.Collectors;
+import com.jalvolin.core.ui.Mine;
+import com.jalvolin.core.ui.Potato;
+import com.jalvolin.core.ui.Rubbish;
+import com.jalvolin.core.ui.Sawmill;
 import com.jalvolin.core.ui.communication.UIElementID;
 import com.jalvolin.core.ui.communication.UIElementStore;
+import com.jalvolin.core.ui.util.SnapShotHelper;
+import com.jalvolin.core.ui.dialogs.DialogManager;
 import com.jalvolin.online.R;
 
 /**
@@ -23,6 +30,13 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
 
     protected SurfaceView mSurfaceView;
     public FrameLayout mRenderMoreViews;
+
+    // Snapshots: the engine's pictures of cars, skins and objects that the in-game UI shows
+    private final SnapShotHelper snapShotHelper = new SnapShotHelper();
+
+    public SnapShotHelper getSnapShotHelper() {
+        return snapShotHelper;
+    }
 
     // UI elements (battle pass): the engine hands server data to them, they answer through notifyServer
     private final UIElementStore uiElementStore = new UIElementStore();
@@ -49,6 +63,22 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         return instance;
     }
 
+    // Mini-games: the engine shows them through these fields; each adds itself to
+    // mRenderMoreViews when shown and tells the engine through hideXxx when it closes.
+    public Collectors mCollectors;
+    public Mine mMine;
+    public Potato mPotato;
+    public Rubbish mRubbish;
+    public Sawmill mSawmill;
+
+    public native void hideMine();
+
+    public native void hidePotato();
+
+    public native void hideRubbish();
+
+    public native void hideSawmill(int value);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,5 +86,23 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
         setContentView(R.layout.main_render_screen);
         mSurfaceView = findViewById(R.id.main_sv);
         mRenderMoreViews = findViewById(R.id.ui_layout);
+
+        // Mini-games
+        mCollectors = new Collectors(this);
+        mMine = new Mine(this);
+        mPotato = new Potato(this);
+        mRubbish = new Rubbish(this);
+        mSawmill = new Sawmill(this);
+        // The server's dialogs
+        mDialogManager = new DialogManager(this);
     }
+
+    // The server's dialogs: DialogManager shows them, and its buttons send the answer to the engine
+    private DialogManager mDialogManager;
+
+    public DialogManager getDialogManager() {
+        return mDialogManager;
+    }
+
+    public native void sendDialogResponse(int button, int item);
 }
