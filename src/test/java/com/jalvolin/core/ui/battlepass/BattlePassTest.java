@@ -129,6 +129,7 @@ public class BattlePassTest {
         assertEquals(R.drawable.battlepass_lvl_success, shadowOf(second.findViewById(R.id.header_bp).getBackground()).getCreatedFromResId());
         assertEquals(View.GONE, second.findViewById(R.id.free_icon_block).getVisibility());
 
+        Engine.clear();
         second.performClick();
         assertEquals(String.format(CALL, 5, "1"), Engine.callList().get(0));
     }
