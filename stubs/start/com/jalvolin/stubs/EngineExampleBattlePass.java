@@ -26,7 +26,7 @@ public final class EngineExampleBattlePass {
         levels.append("]");
         activity.onServerSendData(0, BattlePassResponse.MAIN_ADD_ITEM.getActionId(), levels.toString());
         activity.onServerSendData(0, BattlePassResponse.MAIN_OTHER_INFO.getActionId(),
-                "{\"endTime\":\"до 01.09\",\"expInfo\":\"350 / 1000 опыта\",\"level\":2,\"bonusTime\":\"x2 ещё 12 мин\","
+                "{\"endTime\":\"01.09\",\"expInfo\":\"350 / 1000 опыта\",\"level\":2,\"bonusTime\":\"x2 ещё 12 мин\","
                         + "\"maxItem\":\"Макс. уровень 60\",\"premium\":false}");
     }
 }
