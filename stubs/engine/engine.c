@@ -137,3 +137,12 @@ NATIVE(com_jalvolin_core_ui_Speedometer, sendClick)(JNIEnv *env, jclass cls, jin
 NATIVE(com_nvidia_devtech_NvEventQueueActivity, sendDialogResponse)(JNIEnv *env, jobject self, jint button, jint item) {
     record("NvEventQueueActivity.sendDialogResponse(%d, %d)", button, item);
 }
+
+/* com.nvidia.devtech.NvEventQueueActivity: UI elements (battle pass) */
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, notifyServer)(JNIEnv *env, jobject self, jobject element, jint actionId, jstring data) {
+    jint id = (*env)->CallIntMethod(env, element, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, element), "getId", "()I"));
+    char *v = utf(env, data);
+    record("NvEventQueueActivity.notifyServer(%d, %d, \"%s\")", id, actionId, v);
+    free(v);
+}
+NATIVE(com_nvidia_devtech_NvEventQueueActivity, notifyServerUIDestroyed)(JNIEnv *env, jobject self, jint id) { record("NvEventQueueActivity.notifyServerUIDestroyed(%d)", id); }

@@ -23,6 +23,8 @@ import com.jalvolin.core.ui.dialogs.DialogManager;
 import com.jalvolin.core.ui.inventory.InventoryTrade;
 import com.jalvolin.core.ui.tab.Tab;
 import com.jalvolin.core.ui.tune.Tune;
+import com.jalvolin.core.ui.communication.UIElementID;
+import com.jalvolin.core.ui.communication.UIElementStore;
 import com.jalvolin.core.ui.util.SnapShotHelper;
 import com.jalvolin.online.R;
 
@@ -57,6 +59,27 @@ public abstract class NvEventQueueActivity extends AppCompatActivity {
 
     public SnapShotHelper getSnapShotHelper() {
         return snapShotHelper;
+    }
+
+    // UI elements (battle pass): the engine hands server data to them, they answer through notifyServer
+    private final UIElementStore uiElementStore = new UIElementStore();
+
+    public native void notifyServer(UIElementID uiElementID, int actionId, String data);
+
+    public native void notifyServerUIDestroyed(int uiElementId);
+
+    /** Called by the engine with server data for UI element uiElementId (any thread). */
+    public void onServerSendData(int uiElementId, int actionId, String data) {
+        runOnUiThread(() -> {
+            UIElementID elementID = UIElementID.getUIElementID(uiElementId);
+            if (elementID != null) {
+                uiElementStore.getOrCreate(elementID, this).onServerSendData(actionId, data);
+            }
+        });
+    }
+
+    public void removeFromStore(UIElementID uiElementID) {
+        uiElementStore.destroy(uiElementID);
     }
 
     public static NvEventQueueActivity getInstance() {
