@@ -26,6 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -80,6 +82,28 @@ public class LauncherStart {
             show("bizwar", game);
             EngineExampleMiniGames.run(game);
             show("mini-games", game);
+            EngineExampleSnapshots.skins(game);
+            show("skins", game);
+            EngineExampleSnapshots.vehicles(game);
+            show("vehicles", game);
+            tap(game, R.id.cars_spawn_recycler, 0);
+            EngineExampleSnapshots.playerList(game);
+            show("player-list", game);
+            tap(game, R.id.players_list_close);
+            EngineExampleSnapshots.showroom(game);
+            show("showroom", game);
+            tap(game, R.id.firstcolor_arrowright);
+            tap(game, R.id.buyauto_button_buycar);
+            EngineExampleSnapshots.trade(game);
+            show("trade", game);
+            EngineExampleSnapshots.tuning(game);
+            show("tuning", game);
+            EngineExample.step(game, () -> game.getTune().hide(false));
+            EngineExampleDialogs.run(game, name -> show(name, game));
+            game.mRenderMoreViews.removeViewAt(game.mRenderMoreViews.getChildCount() - 1);
+            EngineExampleBattlePass.sendBattlePass(game);
+            EngineExample.step(game, () -> { });
+            show("battle-pass", game);
             System.out.println("== Engine calls:\n   " + String.join("\n   ", Engine.callList()));
         }
     }
@@ -99,6 +123,13 @@ public class LauncherStart {
         show("settings", launcher);
     }
 
+    /** Taps the row at the given position of a list, as the player does. */
+    private static void tap(Activity activity, int listId, int position) {
+        System.out.println("-- tap " + activity.getResources().getResourceEntryName(listId) + " row " + position);
+        ((ViewGroup) activity.findViewById(listId)).getChildAt(position).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+    }
+
     /** Taps a view as the player does, then lets its animations play. */
     private static void tap(Activity activity, int id) {
         System.out.println("-- tap " + activity.getResources().getResourceEntryName(id));
@@ -107,7 +138,7 @@ public class LauncherStart {
     }
 
     /** Prints the texts the screen shows and saves it as a PNG. */
-    private void show(String name, Activity activity) throws Exception {
+    private void show(String name, Activity activity) {
         View root = activity.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
@@ -117,6 +148,8 @@ public class LauncherStart {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
