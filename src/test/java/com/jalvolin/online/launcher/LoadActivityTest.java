@@ -105,12 +105,12 @@ public class LoadActivityTest {
     }
 
     @Test
-    public void newLauncherIsDownloadedAndOfferedForInstall() {
+    public void newLauncherIsDownloadedAndOfferedForInstall() throws Exception {
         LoadActivity load = (LoadActivity) Stands.follow(home("\"version_launcher\": 146", "\"version_launcher\": 147"));
         Intent install = next(load);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(4096, new File(install.getData().getPath()).length());
+        assertEquals(4096, load.getContentResolver().openInputStream(install.getData()).readAllBytes().length);
         View button = load.findViewById(R.id.btn_launcher_install);
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();

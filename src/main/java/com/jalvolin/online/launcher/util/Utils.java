@@ -13,6 +13,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
+import com.jalvolin.online.BuildConfig;
 import com.jalvolin.online.R;
 import com.jalvolin.online.launcher.activity.MainActivity;
 import com.jalvolin.online.launcher.config.Config;
@@ -131,7 +134,9 @@ public class Utils {
 
     public static void installPackageAPK(String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+        Uri apk = FileProvider.getUriForFile(Config.currentContext, BuildConfig.APPLICATION_ID + ".provider", new File(path));
+        intent.setDataAndType(apk, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Config.currentContext.startActivity(intent);
     }
 

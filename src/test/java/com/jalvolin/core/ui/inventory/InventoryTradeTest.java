@@ -40,7 +40,8 @@ public class InventoryTradeTest {
     /** Waits for the slot's snapshot and returns its colour. */
     private int snapshot(int id) {
         ImageView image = game.findViewById(id);
-        Stands.idleUntil(() -> image.getDrawable() != null, 5000);
+        Stands.idleUntil(() -> image.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getDrawable()).getBitmap() != null, 5000);
         return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
