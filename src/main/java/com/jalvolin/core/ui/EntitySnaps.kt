@@ -18,12 +18,11 @@ object EntitySnaps {
             snap.type, snap.model, snap.color1, snap.color2,
             snap.rotX, snap.rotY, snap.rotZ, snap.zoom, 0, 0, ""
         ) { bitmap, _, _ ->
-            view.post {
-                view.setImageBitmap(bitmap)
-                view.clearAnimation()
-                view.visibility = View.VISIBLE
-                if (snap.fadeIn) view.animate().alpha(1f) else view.alpha = 1f
-            }
+            // SnapShotHelper hands the picture over on the UI thread
+            view.setImageBitmap(bitmap)
+            view.clearAnimation()
+            view.visibility = View.VISIBLE
+            if (snap.fadeIn) view.animate().alpha(1f) else view.alpha = 1f
         }
     }
 }
