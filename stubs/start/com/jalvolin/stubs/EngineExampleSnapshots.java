@@ -1,15 +1,11 @@
 package com.jalvolin.stubs;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static com.jalvolin.stubs.EngineExample.step;
 
 import com.jalvolin.core.ui.buyauto.BuyAuto;
 import com.jalvolin.core.ui.inventory.InventoryTrade;
 import com.jalvolin.core.ui.tab.Tab;
 import com.nvidia.devtech.NvEventQueueActivity;
-
-import java.time.Duration;
 
 /**
  * The engine's part for the spawners, the player list, the showroom, the trade screen and tuning
@@ -91,18 +87,5 @@ public final class EngineExampleSnapshots {
             game.mInventoryTrade.hide();
             game.getTune().show(true);
         });
-    }
-
-    /** Runs an engine call on the UI thread, then gives its animations, timers and snapshots time to play. */
-    private static void step(NvEventQueueActivity game, Runnable call) {
-        game.runOnUiThread(call);
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

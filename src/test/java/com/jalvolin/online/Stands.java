@@ -10,6 +10,7 @@ import android.os.Looper;
 
 
 
+import com.jalvolin.online.launcher.activity.SplashActivity;
 import com.jalvolin.online.launcher.config.Config;
 import com.jalvolin.stubs.DohResolverStub;
 import com.jalvolin.stubs.LauncherWebStub;
@@ -60,6 +61,13 @@ public final class Stands implements AutoCloseable {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Starts the launcher at SplashActivity and follows it to the activity it opens once the config is loaded. */
+    public static Activity startLauncher(long timeoutMs) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, timeoutMs);
+        return follow(splash);
     }
 
     /** The activity that the given one started last, created and resumed, or null. */

@@ -8,11 +8,9 @@ import android.view.View;
 
 import com.jalvolin.online.Stands;
 import com.jalvolin.online.launcher.activity.MainActivity;
-import com.jalvolin.online.launcher.activity.SplashActivity;
 import com.jalvolin.online.launcher.config.Config;
 
 import org.ini4j.Ini;
-import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.IOException;
@@ -40,9 +38,7 @@ final class Launch {
 
     /** SplashActivity loads the config from the stand-ins and opens MainActivity. */
     static MainActivity main() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Stands.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 15000);
-        return (MainActivity) Stands.follow(splash);
+        return (MainActivity) Stands.startLauncher(15000);
     }
 
     static View tap(View parent, int id) {

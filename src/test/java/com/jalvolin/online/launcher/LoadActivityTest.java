@@ -24,7 +24,6 @@ import com.jalvolin.online.Stands;
 import com.jalvolin.online.launcher.activity.LoadActivity;
 import com.jalvolin.online.launcher.activity.MainActivity;
 import com.jalvolin.online.launcher.activity.PreLoadActivity;
-import com.jalvolin.online.launcher.activity.SplashActivity;
 import com.jalvolin.online.launcher.config.Config;
 import com.jalvolin.online.launcher.util.Utils;
 import com.jalvolin.stubs.LauncherWebStub;
@@ -206,9 +205,7 @@ public class LoadActivityTest {
         String config = stands.web.config();
         for (int i = 0; i < edits.length; i += 2) config = config.replace(edits[i], edits[i + 1]);
         stands.web.config(config);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Stands.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 30000);
-        return (MainActivity) Stands.follow(splash);
+        return (MainActivity) Stands.startLauncher(30000);
     }
 
     /** Opens LoadActivity for the job the way the launcher does: load type, then changeActivity. */
