@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * /config.json, the launcher config from stubs/data/launcher-config.json with "{base}" replaced
  * by this server's address; /online/NAME, a server's online count as set with online(); /news/N.png,
  * a plain one-colour PNG for news image N; the downloads: /game/game.7z.001 and .002 (a 7z archive
- * built here, split in two), /game/samp.7z, /settings/settings.ini, /launcher/launcher.apk, and
+ * built here, split in two), /samp/samp.7z, /settings/settings.ini, /launcher/launcher.apk, and
  * each file of the config's unzip list, of the size the list gives; and any file put with file().
  */
 public class LauncherWebStub implements AutoCloseable {
@@ -57,7 +57,7 @@ public class LauncherWebStub implements AutoCloseable {
         byte[] game = sevenZ("data/game.dat", data(48 * 1024), "SAMP/settings.ini", "[client]\nname=Nick_Name\n".getBytes(StandardCharsets.UTF_8));
         file("/game/game.7z.001", Arrays.copyOfRange(game, 0, game.length / 2));
         file("/game/game.7z.002", Arrays.copyOfRange(game, game.length / 2, game.length));
-        file("/game/samp.7z", sevenZ("SAMP/samp.dat", data(8 * 1024)));
+        file("/samp/samp.7z", sevenZ("SAMP/samp.dat", data(8 * 1024)));
         file("/settings/settings.ini", "[client]\nname=Nick_Name\nserver=1\n[gui]\ngraphics=2\n".getBytes(StandardCharsets.UTF_8));
         file("/launcher/launcher.apk", data(4 * 1024));
     }

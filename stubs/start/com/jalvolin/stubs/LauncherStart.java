@@ -53,7 +53,11 @@ public class LauncherStart {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             show("splash", splash);
             Stands.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 20000);
-            Activity main = Stands.follow(splash);
+            // Home first downloads the samp part, then comes back
+            Activity sampLoad = Stands.follow(Stands.follow(splash));
+            Stands.idleUntil(() -> shadowOf(sampLoad).peekNextStartedActivity() != null, 30000);
+            show("samp-load", sampLoad);
+            Activity main = Stands.follow(sampLoad);
             Stands.idleUntil(() -> ((ViewGroup) main.findViewById(R.id.rvServers)).getChildCount() > 0, 10000);
             Stands.idleUntil(() -> true, 0);
             Thread.sleep(500);
@@ -108,8 +112,12 @@ public class LauncherStart {
         }
     }
 
-    /** The game's folder as the launcher's download leaves it: settings.ini without a nickname yet. */
+    /**
+     * The game's folder as the launcher's download leaves it: settings.ini without a nickname yet,
+     * and no samp part, which the launcher downloads first.
+     */
     private static void installGame() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", 0).edit().remove("sampVersion").commit();
         File samp = new File(Environment.getExternalStorageDirectory(), "CRMPOnline/SAMP");
         samp.mkdirs();
         Files.writeString(new File(samp, "settings.ini").toPath(), "[client]\nname = Nick_Name\n\n[gui]\ngraphics = 3\n");

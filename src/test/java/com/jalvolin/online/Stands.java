@@ -46,6 +46,8 @@ public final class Stands implements AutoCloseable {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+        // The samp part as its load leaves it, at the config's version_samp
+        app.getSharedPreferences("PREFERENCE", 0).edit().putInt("sampVersion", 1).commit();
     }
 
     /** Runs the main looper (and so AsyncTask results) until the condition holds. */

@@ -2,6 +2,7 @@ package com.jalvolin.online.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,9 +97,12 @@ public class LoadActivityTest {
     }
 
     @Test
-    public void sampIsDownloadedExtractedAndItsVersionStored() {
-        LoadActivity load = start(home(), Config.eLoadType.SAMP);
-        assertEquals(MainActivity.class.getName(), next(load).getComponent().getClassName());
+    public void otherSampVersionDownloadsSampUrlThenExtractsStoresVersionAndHomeStays() {
+        prefs().edit().remove("sampVersion").commit();
+        LoadActivity load = (LoadActivity) Stands.follow(home());
+        Stands.idleUntil(() -> shadowOf(load).peekNextStartedActivity() != null, 30000);
+        MainActivity main = (MainActivity) Stands.follow(load);
+        assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(8 * 1024, new File(sd, "CRMPOnline/SAMP/samp.dat").length());
         assertEquals(1, prefs().getInt("sampVersion", 0));
     }

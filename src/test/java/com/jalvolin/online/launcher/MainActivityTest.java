@@ -1,13 +1,16 @@
 package com.jalvolin.online.launcher;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 
 import com.jalvolin.core.GTASA;
@@ -95,25 +98,44 @@ public class MainActivityTest {
         assertEquals("https://launcher.example/donate", intent.getDataString());
     }
 
-    /** Types the nickname in Settings, as a user does, then taps Play. */
-    private MainActivity play(String nickname) {
+    /** Types the nickname in Settings, as a user does, then taps Play without the given permissions. */
+    private MainActivity play(String nickname, String... denied) {
         MainActivity main = Launch.main();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(denied);
         Launch.tap(main.getWindow().getDecorView(), R.id.imageButton2);
         if (nickname != null) ((EditText) main.findViewById(R.id.editTextTextPersonName)).setText(nickname);
         Launch.tap(main.getWindow().getDecorView(), R.id.imageButton3);
         return main;
     }
 
-    @Test
-    public void playStartsTheGameWithTheNicknameAndFinishes() throws Exception {
+    /** The file of the unzip list in place, so that Play needs no cache update. */
+    private static void gameFileInPlace() throws Exception {
         File img = new File(Launch.game(), "models/gta3.img");
         img.getParentFile().mkdirs();
         Files.write(img.toPath(), new byte[10]);
+    }
+
+    @Test
+    public void playStartsTheGameWithTheNicknameAndFinishes() throws Exception {
+        gameFileInPlace();
         MainActivity main = play("Ivan_Ivanov");
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(GTASA.class.getName(), intent.getComponent().getClassName());
         assertEquals("Ivan_Ivanov", intent.getStringExtra("name"));
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void playWithoutMicrophoneAndNotificationPermissionsAsksForThem() throws Exception {
+        gameFileInPlace();
+        MainActivity main = play("Ivan_Ivanov", Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        assertEquals("Нажмите на кнопку \"Играть\" еще раз", ShadowToast.getTextOfLatestToast());
+        // the system's permission dialog opens, and no game
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(main.isFinishing());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +79,29 @@ public class SettingsAndFaqTest {
         assertEquals("0", Launch.ini("gui", "graphics"));
         Launch.tap(screen, R.id.button11);
         assertEquals("Графика #3", graphics.getText().toString());
+    }
+
+    @Test
+    public void toggleSwapsTheGameSetFilesAndShowsTheSwapWhenSettingsOpensAgain() throws Exception {
+        File sa = new File(Launch.game(), "gta_sa.set");
+        File fps = new File(Launch.game(), "gta_fps.set");
+        Files.writeString(sa.toPath(), "default");
+        Files.writeString(fps.toPath(), "fps");
+        open(R.id.imageButton2);
+        ToggleButton toggle = main.findViewById(R.id.switch3);
+        assertFalse(toggle.isChecked());
+        Launch.tap(screen, R.id.switch3);
+        assertEquals("fps", Files.readString(sa.toPath()));
+        assertEquals("default", Files.readString(new File(Launch.game(), "gta_sa_def.set").toPath()));
+        assertFalse(fps.exists());
+
+        Launch.tap(screen, R.id.imageButton);
+        Launch.tap(screen, R.id.imageButton2);
+        toggle = main.findViewById(R.id.switch3);
+        assertTrue(toggle.isChecked());
+        Launch.tap(screen, R.id.switch3);
+        assertEquals("default", Files.readString(sa.toPath()));
+        assertEquals("fps", Files.readString(fps.toPath()));
     }
 
     @Test

@@ -250,7 +250,7 @@ public class LoadActivity extends AppCompatActivity {
     }
 
     public void downloadSamp() {
-        startDownload(Config.gameCacheURL + "samp.7z", "samp.7z", mCachePath);
+        startDownload(Config.gameSampURL, "samp.7z", mCachePath);
     }
 
     public void downloadLauncher() {

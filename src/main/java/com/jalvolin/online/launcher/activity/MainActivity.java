@@ -142,8 +142,12 @@ public class MainActivity extends AppCompatActivity {
                         Utils.changeActivity(new LoadActivity());
                     });
                 } else {
-                    // A mismatched sampVersion returns here without storing either version.
+                    // A mismatched sampVersion starts the samp load without storing either version.
                     if (preferences.getInt("sampVersion", 0) != Config.sampVersion) {
+                        Config.load_type = Config.eLoadType.SAMP;
+                        Config.currentContext.runOnUiThread(() -> {
+                            Utils.changeActivity(new LoadActivity());
+                        });
                         return;
                     }
 
@@ -284,12 +288,9 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
 
-                // The game gets the nickname under the "name" extra, and the launcher activity is
-                // finished.
-                Intent intent = new Intent(Config.currentContext, GTASA.class);
-                intent.putExtra("name", nickname);
-                startActivity(intent);
-                Config.currentContext.finish();
+                // The game starts with the nickname once the microphone and notification
+                // permissions are granted.
+                requestAudioPermissions();
             }
         });
 

@@ -70,6 +70,9 @@ public class SettingsFragment extends Fragment {
         editTextTextPersonName = (EditText) view.findViewById(R.id.editTextTextPersonName);
 
         switch3 = (ToggleButton) view.findViewById(R.id.switch3);
+        // Checked while the swap of updateRBs is in, which leaves gta_sa_def.set behind.
+        switch3.setChecked(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa_def.set").exists());
+        switch3.setOnCheckedChangeListener((buttonView, isChecked) -> updateRBs(isChecked));
 
         graphics = new SharedPreferenceCore().getInt(requireContext().getApplicationContext(), "GRAPHICS");
         // Labels are offset from the value: 0 shows "#2", 1 "#3", 2 "#4", 3 "#1". Values outside
