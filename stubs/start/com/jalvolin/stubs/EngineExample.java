@@ -47,7 +47,7 @@ public final class EngineExample {
         hud.SetArmour(150);
         hud.SetOnline(512);
         hud.SetWantedLevel(2);
-        hud.UpdateHudIcon(24);
+        hud.UpdateHudIcon(31);
         hud.SetAmmo1(7);
         hud.SetAmmo2(21);
     }
@@ -58,7 +58,7 @@ public final class EngineExample {
             game.mSpeedometer.hide(true);
             game.mJobInfo.hide();
         });
-        step(game, () -> game.mBizWar.show(130, 0xFFE53935, 0xFF1E88E5, 4, 1, 356.5f, 120.25f, "Ivan_Petrov", 12, 9));
+        step(game, () -> game.mBizWar.show(245, 0xFFE53935, 0xFF1E88E5, 4, 1, 356.5f, 120.25f, "Ivan_Petrov", 12, 9));
     }
 
     /** Runs an engine call on the UI thread, then gives its animations and timers time to play. */

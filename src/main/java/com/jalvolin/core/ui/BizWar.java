@@ -154,8 +154,8 @@ public class BizWar{
         }
 
 
-        // Minutes and seconds from a total in seconds, for example 130 gives "2:10".
-        mBizWarTimer.setText(time/60+":"+time % 60);
+        // Minutes and two-digit seconds from a total in seconds, for example 245 gives "4:05".
+        mBizWarTimer.setText(time/60+":"+String.format("%02d", time % 60));
 
         mBizWarPoints1.setText(String.valueOf(points1));
         mBizWarPoints2.setText(String.valueOf(points2));

@@ -160,6 +160,7 @@ public class Hud {
         // The balances are never equal here because of the early return. Only the two directions
         // need handling.
         if (mOldMoney < mCurrentMoney) {
+            mUpdateMoney.setTextColor(Color.parseColor("#69F0AE"));
             mUpdateMoney.setText(new Formatter().format("+%s", new DecimalFormat(moneyFormat).format((mCurrentMoney - mOldMoney))).toString());
         } else {
             mUpdateMoney.setTextColor(Color.RED);

@@ -75,6 +75,13 @@ public class HudFamilyTest {
         assertEquals(List.of("NvEventQueueActivity.switchWeapon()"), Engine.callList());
 
         idleUntil(() -> badge.getVisibility() == View.GONE);
+        hud.SetMoney(51600);
+        assertEquals("+51,200 ₽", badge.getText().toString());
+        assertEquals(Color.parseColor("#69F0AE"), badge.getCurrentTextColor());
+        for (int weapon = 0; weapon <= 46; weapon++) {
+            hud.UpdateHudIcon(weapon);
+            assertEquals(game.getResources().getIdentifier("ic_gun_" + weapon, "drawable", game.getPackageName()), image(R.id.hud_fist_icon));
+        }
         hud.UpdateHudIcon(0);
         assertEquals(View.GONE, game.findViewById(R.id.hud_ammo).getVisibility());
         assertEquals(View.GONE, game.findViewById(R.id.imageView8).getVisibility());
@@ -180,10 +187,10 @@ public class HudFamilyTest {
     @Test
     public void bizWarShowsTheScoresWhileTheSpeedometerIsHidden() {
         BizWar bizWar = game.mBizWar;
-        bizWar.show(130, Color.RED, Color.BLUE, 4, 1, 356.5f, 120.25f, "Ivan_Petrov", 12, 9);
+        bizWar.show(245, Color.RED, Color.BLUE, 4, 1, 356.5f, 120.25f, "Ivan_Petrov", 12, 9);
         idle(500);
         assertSame(game.mRenderMoreViews, bizWar.getInputLayout().getParent());
-        assertEquals("2:10", text(R.id.bizwar_timer));
+        assertEquals("4:05", text(R.id.bizwar_timer));
         assertEquals("12", text(R.id.bizwar_points1));
         assertEquals(Color.RED, ((TextView) game.findViewById(R.id.bizwar_points1)).getCurrentTextColor());
         assertEquals(Color.BLUE, ((TextView) game.findViewById(R.id.bizwar_points2)).getCurrentTextColor());

@@ -166,6 +166,13 @@ public class BattlePassTest {
         assertEquals(View.GONE, open.findViewById(R.id.marvel_event_task_description).getVisibility());
         assertEquals(View.VISIBLE, open.findViewById(R.id.marvel_event_task_status_text).getVisibility());
         assertFalse(done.findViewById(R.id.marvel_event_task_info_btn).hasOnClickListeners());
+
+        // Exit leaves no quest screen behind: the next quest data shows a new one
+        game.findViewById(R.id.exit_button).performClick();
+        idle(400);
+        assertNull(game.findViewById(R.id.tasks_rc));
+        send(BattlePassResponse.QUEST_INFO, "{\"refresh\":\"1 ч\",\"limit\":false}");
+        assertTrue(game.findViewById(R.id.tasks_rc).isShown());
     }
 
     @Test

@@ -100,7 +100,11 @@ public class TuneTest {
                 tap(toner.findViewById(R.id.tune_toner_left)));
         assertEquals(List.of("NvEventQueueActivity.sendTuneUpdateToClient(1, 101, 43, 225, 1)"),
                 tap(toner.findViewById(R.id.tune_toner_right)));
-        tap(steps.getChildAt(4));
+        tap(steps.getChildAt(2));
+        for (int i = 0; i < steps.getChildCount(); i++) {
+            assertEquals(i <= 2 ? R.drawable.ic_circle : R.drawable.ic_circle20,
+                    shadowOf(((android.widget.ImageView) steps.getChildAt(i)).getDrawable()).getCreatedFromResId());
+        }
         for (int i = 0; i < 20; i++) tap(toner.findViewById(R.id.tune_toner_right));
         assertEquals(List.of("NvEventQueueActivity.sendTuneUpdateToClient(1, 101, 43, 225, 0)"),
                 tap(toner.findViewById(R.id.tune_toner_right)));

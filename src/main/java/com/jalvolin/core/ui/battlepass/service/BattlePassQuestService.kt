@@ -26,7 +26,7 @@ class BattlePassQuestService(
         // Exit empties the task list before the screen unregisters and tears down its views.
         EasyAnimation.animateClick(battlePassBinding.exitButton) {
             battlePassQuestAdapter.clearItems()
-            battlePass.removeFromMap(BattlePassScreens.MAIN_SCREEN)
+            battlePass.removeFromMap(BattlePassScreens.QUEST_SCREEN)
             destroy()
         }
         binding.tasksRc.adapter = battlePassQuestAdapter

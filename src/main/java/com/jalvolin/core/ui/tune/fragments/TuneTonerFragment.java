@@ -114,11 +114,10 @@ public class TuneTonerFragment extends Fragment {
             mCircleSteps[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Fills circles 0 through the tapped one. Circles after it keep whatever image
-                    // they already had.
+                    // Fills circles 0 through the tapped one and dims those after it.
                     mCurrentStep = finalI;
-                    for(int j = 0; j <= finalI; j++) {
-                        mCircleSteps[j].setImageDrawable(Util.getRes(NvEventQueueActivity.getInstance(), R.drawable.ic_circle));
+                    for(int j = 0; j < mCircleSteps.length; j++) {
+                        mCircleSteps[j].setImageDrawable(Util.getRes(NvEventQueueActivity.getInstance(), j <= finalI ? R.drawable.ic_circle : R.drawable.ic_circle20));
                     }
                 }
             });
