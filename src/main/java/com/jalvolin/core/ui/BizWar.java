@@ -25,6 +25,7 @@ public class BizWar{
     private ConstraintLayout mInputLayout;
     private Animation slide_up;
     private Animation slide_down;
+    private final Handler mHandler = new Handler();
     private TextView mBizWarTimer;
     private ImageView mBizWarMask1;
     private ImageView mBizWarMask2;
@@ -71,9 +72,12 @@ public class BizWar{
             return;
         }
 
-        // Attach and slide in only on the first show. Later calls just refresh the values, so
-        // repeated updates don't restart the animation.
-        if(getInputLayout().getVisibility() != View.VISIBLE){
+        // hide() leaves the panel's removal pending while it slides out; a show() before it runs
+        // cancels the removal and slides the panel in again.
+        mHandler.removeCallbacksAndMessages(null);
+        // Attach and slide in on the first show and after a hide. Later calls just refresh the
+        // values, so repeated updates don't restart the animation.
+        if(getInputLayout().getVisibility() != View.VISIBLE || getInputLayout().getAnimation() == slide_down){
             // Detach first, because addView throws if the view still has a parent.
             if(inflatedView.getParent() != null) ((ViewGroup)inflatedView.getParent()).removeView(inflatedView);
             NvEventQueueActivity.getInstance().mRenderMoreViews.addView(inflatedView);
@@ -191,7 +195,7 @@ public class BizWar{
     public void hide(){
         getInputLayout().clearAnimation();
         getInputLayout().startAnimation(slide_down);
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 mActivity.runOnUiThread(new Runnable() {
                     public void run() {

@@ -63,6 +63,8 @@ class CarsSpawnerAdapter extends RecyclerView.Adapter {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // Dropped if the holder was rebound to another car meanwhile.
+                                if (holder.getBindingAdapterPosition() + 400 != carNumber) return;
                                 holder.carImage.setImageBitmap(bm);
                                 holder.carImage.clearAnimation();
                                 holder.carImage.animate().alpha(1f).setDuration(300);

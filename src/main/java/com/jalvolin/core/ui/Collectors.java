@@ -24,6 +24,7 @@ public class Collectors {
     private View inflatedView;
     private ConstraintLayout mInputLayout;
     private ArrayList<ImageView> arrayListCells = new ArrayList<>();
+    private final Handler mHandler = new Handler();
     int step = 0;
 
     public ConstraintLayout getInputLayout() {
@@ -77,6 +78,9 @@ public class Collectors {
     }
 
     public void show(){
+        // hide() leaves the view's removal pending for its fade; a show() before it runs keeps the
+        // view, so the pending removal is cancelled here.
+        mHandler.removeCallbacksAndMessages(null);
         defaultValues();
         if (inflatedView.getParent() != null)
             ((ViewGroup) inflatedView.getParent()).removeView(inflatedView);
@@ -108,7 +112,7 @@ public class Collectors {
                 .setDuration(250);
         // Detaches after 250 ms, matching the fade-out duration, so the fade completes before the
         // view leaves the hierarchy.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 mActivity.runOnUiThread(new Runnable() {
                     public void run() {

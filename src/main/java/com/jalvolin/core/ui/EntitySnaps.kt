@@ -14,11 +14,14 @@ object EntitySnaps {
      */
     fun loadEntitySnapToImageView(snap: SnapShot, view: ImageView) {
         if (snap.clearOld) view.setImageDrawable(null)
+        view.tag = snap
         NvEventQueueActivity.getInstance().snapShotHelper.RequestSnapShot(
             snap.type, snap.model, snap.color1, snap.color2,
             snap.rotX, snap.rotY, snap.rotZ, snap.zoom, 0, 0, ""
         ) { bitmap, _, _ ->
-            // SnapShotHelper hands the picture over on the UI thread
+            // SnapShotHelper hands the picture over on the UI thread; a view asked for another
+            // snapshot since (a list row bound again) waits for that one instead
+            if (view.tag !== snap) return@RequestSnapShot
             view.setImageBitmap(bitmap)
             view.clearAnimation()
             view.visibility = View.VISIBLE

@@ -117,11 +117,12 @@ public class Hud {
         mMoney.setText(new Formatter().format("%s", new DecimalFormat(moneyFormat).format((money))).toString());
         mCurrentMoney = money;
 
+        if (mMoneyAnimator != null) mMoneyAnimator.cancel();
         mUpdateMoney.setVisibility(View.VISIBLE);
         mUpdateMoney.setAlpha(1.0f);
 
-        // Only one fade is pending at a time. A new change cancels the old timer and restarts the
-        // badge at full opacity.
+        // Only one fade runs at a time. A new change cancels the old fade and timer and restarts
+        // the badge at full opacity.
         if (timer != null) timer.cancel();
         timer = new Timer();
         timer.schedule(new TimerTask() {
@@ -135,7 +136,7 @@ public class Hud {
 
                         // Fades the badge from opaque to transparent over 3 s with acceleration,
                         // then sets it GONE so it takes no space.
-                        ValueAnimator animator = ValueAnimator.ofFloat(1f, 0f);
+                        ValueAnimator animator = mMoneyAnimator = ValueAnimator.ofFloat(1f, 0f);
                         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                             @Override
                             public void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -253,6 +254,7 @@ public class Hud {
 
     private View inflatedView;
     private Timer timer;
+    private ValueAnimator mMoneyAnimator;
     private Activity mActivity;
 
     private final ConstraintLayout mInputLayout;

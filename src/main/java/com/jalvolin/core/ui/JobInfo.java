@@ -47,6 +47,9 @@ public class JobInfo {
     }
 
     public void show(int progress, int money, String jobname) {
+        // hide() leaves the view's removal pending for its fade; a show() before it runs keeps the
+        // view, so the pending removal is cancelled here.
+        mHandler.removeCallbacksAndMessages(null);
 
         // A View can have only one parent, and addView throws if one is already set. Detaching
         // first makes a repeated show safe.
@@ -75,7 +78,7 @@ public class JobInfo {
         getInputLayout().startAnimation(slide_left);
 
         // detach the view once the slide-out animation has had time to play
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mActivity.runOnUiThread(new Runnable() {
@@ -90,6 +93,7 @@ public class JobInfo {
         }, 500);
     }
 
+    private final Handler mHandler = new Handler();
     private Animation slide_right;
     private Animation slide_left;
     private TextView mInformationProgress;

@@ -137,6 +137,9 @@ public class Mine {
     }
 
     public void show() {
+        // hide() leaves the view's removal pending for its fade; a show() before it runs keeps the
+        // view, so the pending removal is cancelled here.
+        mHandler.removeCallbacksAndMessages(null);
         // Same single-parent rule as elsewhere: detach before re-adding, or addView throws.
         if (inflatedView.getParent() != null) {
             ((ViewGroup)inflatedView.getParent()).removeView(inflatedView);
@@ -183,7 +186,7 @@ public class Mine {
                 .setDuration(250);
 
         // detach the view once the fade-out has finished
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mActivity.runOnUiThread(new Runnable() {
@@ -200,6 +203,7 @@ public class Mine {
 
     private int step;
     private ImageView mRockTap;
+    private final Handler mHandler = new Handler();
 
     private final ConstraintLayout mInputLayout;
 

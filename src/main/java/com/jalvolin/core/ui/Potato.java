@@ -140,9 +140,14 @@ public class Potato {
 
     int step;
 
+    private final Handler mHandler = new Handler();
+
     int first, second, third;
 
     public void show() {
+        // hide() leaves the view's removal pending for its fade; a show() before it runs keeps the
+        // view, so the pending removal is cancelled here.
+        mHandler.removeCallbacksAndMessages(null);
         defaultValues();
 
         // addView throws if the view still has a parent, for example when show() follows hide()
@@ -172,10 +177,8 @@ public class Potato {
         getInputLayout().animate().alpha(0.0f).setDuration(250);
 
         // remove the view once the fade-out has finished
-        Handler time = new Handler();
-        // The no-argument Handler binds to the calling thread's Looper, so hide() must run on a
-        // thread that has one. The 250 ms delay matches the fade duration.
-        time.postDelayed(new Runnable() {
+        // The 250 ms delay matches the fade duration.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mActivity.runOnUiThread(new Runnable() {

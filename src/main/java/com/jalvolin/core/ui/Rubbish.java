@@ -28,6 +28,7 @@ public class Rubbish {
     private int step = 0;
     private int random = 0;
     private int clicked1 = 0, clicked2 = 0, clicked3 = 0;
+    private final Handler mHandler = new Handler();
 
     /**
      * The order is rubbish_2, rubbish_1, rubbish_3, so index 0 holds rubbish_2. tap_1 hides index
@@ -51,6 +52,9 @@ public class Rubbish {
                 // overlay without hiding its rubbish image.
                 if (step == 2) {
 
+                    // Hidden like the other taps, so a second tap during the fade-out does not
+                    // close the overlay again.
+                    view.setVisibility(View.INVISIBLE);
                     hide();
                     // hide() only fades and removes the view, so the activity is told separately
                     // here.
@@ -86,6 +90,7 @@ public class Rubbish {
             public void onClick(View view) {
                 if (step == 2) {
 
+                    view.setVisibility(View.INVISIBLE);
                     hide();
                     NvEventQueueActivity.getInstance().hideRubbish();
 
@@ -114,6 +119,7 @@ public class Rubbish {
             public void onClick(View view) {
                 if (step == 2) {
 
+                    view.setVisibility(View.INVISIBLE);
                     hide();
                     NvEventQueueActivity.getInstance().hideRubbish();
 
@@ -163,6 +169,9 @@ public class Rubbish {
     }
 
     public void show() {
+        // hide() leaves the view's removal pending for its fade; a show() before it runs keeps the
+        // view, so the pending removal is cancelled here.
+        mHandler.removeCallbacksAndMessages(null);
         defaultValues();
 
         if (inflatedView.getParent() != null) {
@@ -205,10 +214,8 @@ public class Rubbish {
         getInputLayout().animate().alpha(0.0f).setDuration(250);
 
         // remove the view once the fade-out has finished
-        Handler time = new Handler();
-        // The 250 ms delay matches the fade-out. The no-argument Handler needs a Looper on the
-        // calling thread.
-        time.postDelayed(new Runnable() {
+        // The 250 ms delay matches the fade-out.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 activity.runOnUiThread(new Runnable() {

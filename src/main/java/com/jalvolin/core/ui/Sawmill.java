@@ -25,10 +25,11 @@ public class Sawmill {
 
     private ImageView mSawmillTap;
     /**
-     * Cycles 1, 2, 3 and returns to 1 only on the third tap. show() does not reset it, so a count
-     * left from an earlier showing carries over.
+     * Cycles 1, 2, 3 and returns to 1 on the third tap. show() resets it, since the target stays
+     * tappable during the fade-out and a tap there would carry over.
      */
     private int step;
+    private final Handler mHandler = new Handler();
 
     public ConstraintLayout getInputLayout() {
         return mInputLayout;
@@ -82,11 +83,15 @@ public class Sawmill {
     }
 
     public void show() {
+        // hide() leaves the view's removal pending for its fade; a show() before it runs keeps the
+        // view, so the pending removal is cancelled here.
+        mHandler.removeCallbacksAndMessages(null);
         if (inflatedView.getParent() != null) {
             ((ViewGroup) inflatedView.getParent()).removeView(inflatedView);
         }
 
         NvEventQueueActivity.getInstance().mRenderMoreViews.addView(inflatedView);
+        step = 1;
         getInputLayout().clearAnimation();
         getInputLayout().setAlpha(0.0f);
         getInputLayout().setVisibility(View.VISIBLE);
@@ -111,9 +116,8 @@ public class Sawmill {
         getInputLayout().animate().alpha(0.0f).setDuration(250);
 
         // remove the view once the fade-out has finished
-        Handler time = new Handler();
         // The 250 ms delay matches the fade-out before the view is detached.
-        time.postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mActivity.runOnUiThread(new Runnable() {

@@ -78,6 +78,8 @@ class SkinSpawnerAdapter extends RecyclerView.Adapter<SkinSpawnerAdapter.ViewHol
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // Dropped if the holder was rebound to another skin meanwhile.
+                                if (holder.getBindingAdapterPosition() != pos) return;
                                 holder.carImage.setImageBitmap(bitmap);
 
                                 holder.carImage.clearAnimation();

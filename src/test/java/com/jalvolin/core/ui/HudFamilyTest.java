@@ -228,6 +228,13 @@ public class HudFamilyTest {
         jobInfo.hide();
         idle(600);
         assertNull(jobInfo.getMainLayout().getParent());
+
+        // shown again before the hide's removal has run, it stays
+        jobInfo.show(3, 1500, "Грузчик");
+        jobInfo.hide();
+        jobInfo.show(4, 1800, "Грузчик");
+        idle(600);
+        assertSame(game.mRenderMoreViews, jobInfo.getMainLayout().getParent());
     }
 
     private Speedometer showSpeedometer() {

@@ -103,6 +103,22 @@ public class MiniGamesTest {
     }
 
     @Test
+    public void anOverlayShownAgainRightAfterHideStays() {
+        Runnable[][] showHide = {{game.mCollectors::show, game.mCollectors::hide},
+                {game.mPotato::show, game.mPotato::hide}, {game.mMine::show, game.mMine::hide}};
+        ViewGroup[] layouts = {game.mCollectors.getInputLayout(), game.mPotato.getInputLayout(), game.mMine.getInputLayout()};
+        for (int i = 0; i < layouts.length; i++) {
+            showHide[i][0].run();
+            idle();
+            showHide[i][1].run();
+            showHide[i][0].run();
+            idle();
+            assertSame(game.mRenderMoreViews, layouts[i].getParent());
+            assertEquals(1f, layouts[i].getAlpha(), 0f);
+        }
+    }
+
+    @Test
     public void mineThreeTapsThroughTheRockThenEndResetsAndHides() {
         game.mMine.show();
         idle();

@@ -26,6 +26,7 @@ public class BuyAuto {
     public Activity mActivity;
     public RecyclerView mCarsRecycler;
     private View inflatedView;
+    private final Handler mHandler = new Handler();
     public TextView mMaxSpeed;
     public TextView mTime0To100;
     public TextView mStock;
@@ -275,6 +276,9 @@ public class BuyAuto {
      * stream of addCarToRecycler calls.
      */
     public void show() {
+        // hide() leaves the view's removal pending for its fade; a show() before it runs keeps the
+        // view, so the pending removal is cancelled here.
+        mHandler.removeCallbacksAndMessages(null);
         if (mCarsAdapter != null) {
             mCarsAdapter.clearData();
         }
@@ -310,8 +314,7 @@ public class BuyAuto {
         getInputLayout().animate().alpha(0).setDuration(250);
 
         // remove the view
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mActivity.runOnUiThread(new Runnable() {

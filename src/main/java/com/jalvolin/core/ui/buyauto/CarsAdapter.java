@@ -142,6 +142,8 @@ public class CarsAdapter extends RecyclerView.Adapter {
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // Dropped if the holder was rebound to another car meanwhile.
+                        if (holder.getBindingAdapterPosition() != position) return;
                         holder.carImage.setImageBitmap(bitmap);
                         holder.carImage.clearAnimation();
                         holder.carImage.animate().alpha(1).setDuration(300);

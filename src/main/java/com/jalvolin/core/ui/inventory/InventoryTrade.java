@@ -58,6 +58,7 @@ public class InventoryTrade {
      * One-based page of the right grid. It is also passed as the caller tag of background renders,
      * so results for a page that is no longer shown can be told apart.
      */
+    private final Handler mHandler = new Handler();
     private int page;
     private int maxPages = 0;
     private int maxSlots = 0;
@@ -548,11 +549,13 @@ public class InventoryTrade {
     }
 
     /**
-     * Resets paging to page 1 of 1 and empties all slot data. maxSlots must be assigned before
-     * clearRightInv, which sizes mSlots from it.
+     * Resets paging to page 1 of 1, the local player to not ready, and empties all slot data.
+     * maxSlots must be assigned before clearRightInv, which sizes mSlots from it.
      */
     public void defaultValues(int pages, int slots) {
         this.page = 1;
+        this.readinessPlayerLocal = 0;
+        ((ImageView)mInputLayout.findViewById(R.id.trade_button_ready)).setImageResource(R.drawable.button_notready);
         // maxPages stays at 1 until setTradeMaxPages is called.
         this.maxPages = 1;
         this.maxSlots = slots;
@@ -570,6 +573,9 @@ public class InventoryTrade {
      * Must run on the UI thread, because it edits views and attaches the root view.
      */
     public void show(int pages, int slots) {
+        // hide() leaves the view's removal pending for its fade; a show() before it runs keeps the
+        // view, so the pending removal is cancelled here.
+        mHandler.removeCallbacksAndMessages(null);
         defaultValues(pages, slots);
 
         // A view can have only one parent. Detaching first keeps addView from failing when show
@@ -610,10 +616,8 @@ public class InventoryTrade {
             }
         });
 
-        // Handler() binds to the calling thread's looper, so hide must be called on a thread that
-        // has one. The removal itself is posted to the UI thread.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        // The removal itself is posted to the UI thread.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 activity.runOnUiThread(new Runnable() {

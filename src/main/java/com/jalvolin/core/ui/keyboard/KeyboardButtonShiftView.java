@@ -37,7 +37,7 @@ public class KeyboardButtonShiftView extends View implements View.OnTouchListene
         if (action == MotionEvent.ACTION_DOWN) {
             this.setBackgroundColor(0xFFF59132);
         }
-        if (action == MotionEvent.ACTION_UP) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             this.setBackgroundColor(0x00000000);
         }
         // Returns false so the event still reaches the view's own touch handling and click

@@ -217,7 +217,7 @@ public class Tune {
         if (isAnimation) {
             duration = 1000;
         }
-        mTuneLogo.animate().setDuration(duration).translationX(0).start();
+        mTuneLogo.animate().setDuration(duration).translationX(0).translationY(0).start();
         mTuneRightGradient.animate().setDuration(duration).alpha(1).start();
         for (int i = 0; i < mTabButtons.length; i++) {
             mTabButtons[i].animate().setDuration(duration).translationX(0).setStartDelay(i * 200).start();

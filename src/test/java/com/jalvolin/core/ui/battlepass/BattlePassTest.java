@@ -176,6 +176,26 @@ public class BattlePassTest {
     }
 
     @Test
+    public void aQuestRowReusedForAnotherQuestShowsThatQuestsStatus() {
+        StringBuilder quests = new StringBuilder("[");
+        for (int i = 0; i < 20; i++) {
+            quests.append(i == 0 ? "" : ",").append("{\"name\":\"Квест ").append(i)
+                    .append("\",\"description\":\"Описание\",\"status\":\"0/1\",\"success\":false}");
+        }
+        send(BattlePassResponse.QUEST_ADD_ITEM, quests + "]");
+        RecyclerView tasks = game.findViewById(R.id.tasks_rc);
+        View row = tasks.getChildAt(0);
+        row.findViewById(R.id.marvel_event_task_info_btn).performClick();
+        for (int i = 0; i < 200 && tasks.getChildAdapterPosition(row) <= 0; i++) {
+            tasks.scrollBy(0, 20);
+            idle(10);
+        }
+        assertTrue(tasks.getChildAdapterPosition(row) > 0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.marvel_event_task_status_text).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.marvel_event_task_description).getVisibility());
+    }
+
+    @Test
     public void exitAsksToCloseAndDestroyRemovesTheBattlePassAndTellsTheEngine() {
         send(BattlePassResponse.MAIN_ADD_ITEM, "[" + item(0, -1, "Кепка", "Ламба", false, false) + "]");
         ViewGroup content = game.findViewById(android.R.id.content);

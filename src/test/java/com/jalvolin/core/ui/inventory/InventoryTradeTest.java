@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -103,6 +105,20 @@ public class InventoryTradeTest {
         assertEquals(List.of("InventoryTrade.sendInfoButtonActions(3, 0, 0)"), tap(R.id.trade_button_filter));
         assertEquals(List.of("InventoryTrade.sendInfoButtonActions(0, 0, 0)", "InventoryTrade.hideInventoryTrade()"),
                 tap(R.id.inventory_close));
+    }
+
+    @Test
+    public void aTradeOpenedRightAfterOneClosesStaysAndStartsNotReady() {
+        open();
+        tap(R.id.trade_button_ready);
+        trade.hide();
+        open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ImageView readyButton = game.findViewById(R.id.trade_button_ready);
+        assertEquals(View.VISIBLE, trade.getInputLayout().getVisibility());
+        assertEquals(R.drawable.button_notready, shadowOf(readyButton.getDrawable()).getCreatedFromResId());
+        tap(R.id.trade_button_ready);
+        assertEquals(R.drawable.button_ready, shadowOf(readyButton.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -96,9 +96,9 @@ public class TuneTest {
         assertEquals(List.of(), tap(game.findViewById(R.id.tune_next_btn)));
         ViewGroup steps = toner.findViewById(R.id.tune_toner_steps);
         tap(steps.getChildAt(5));
-        assertEquals(List.of("NvEventQueueActivity.sendTuneUpdateToClient(1, 225, 43, 43, 1)"),
+        assertEquals(List.of("NvEventQueueActivity.sendTuneUpdateToClient(1, 225, 43, 43, 255)"),
                 tap(toner.findViewById(R.id.tune_toner_left)));
-        assertEquals(List.of("NvEventQueueActivity.sendTuneUpdateToClient(1, 101, 43, 225, 1)"),
+        assertEquals(List.of("NvEventQueueActivity.sendTuneUpdateToClient(1, 101, 43, 225, 255)"),
                 tap(toner.findViewById(R.id.tune_toner_right)));
         tap(steps.getChildAt(2));
         for (int i = 0; i < steps.getChildCount(); i++) {
@@ -106,9 +106,20 @@ public class TuneTest {
                     shadowOf(((android.widget.ImageView) steps.getChildAt(i)).getDrawable()).getCreatedFromResId());
         }
         for (int i = 0; i < 20; i++) tap(toner.findViewById(R.id.tune_toner_right));
-        assertEquals(List.of("NvEventQueueActivity.sendTuneUpdateToClient(1, 101, 43, 225, 0)"),
+        assertEquals(List.of("NvEventQueueActivity.sendTuneUpdateToClient(1, 101, 43, 225, 102)"),
                 tap(toner.findViewById(R.id.tune_toner_right)));
         assertEquals(R.drawable.ic_tune_color_item_20,
                 shadowOf(((android.widget.ImageView) toner.findViewById(R.id.tune_toner_color)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tuningShownAgainAfterHideBringsItsLogoBack() {
+        game.getTune().hide(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        game.getTune().show(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View logo = game.findViewById(R.id.tune_logo);
+        assertEquals(0f, logo.getTranslationX(), 0f);
+        assertEquals(0f, logo.getTranslationY(), 0f);
     }
 }

@@ -78,6 +78,8 @@ class BattlePassAdapter(private val context: Context) :
                 ""
             ) { bitmap, _, _ ->
                 gameActivity.runOnUiThread {
+                    // Dropped if the holder was rebound to another item meanwhile.
+                    if (holder.bindingAdapterPosition != position) return@runOnUiThread
                     bindingItem.freeIconBp.setImageBitmap(bitmap)
                     bindingItem.freeIconBp.clearAnimation()
                     bindingItem.freeIconBp.animate().alpha(1.0f)

@@ -37,6 +37,12 @@ class BattlePassQuestAdapter :
 
         bindingItem.marvelEventTaskDescription.text = item.description
         bindingItem.marvelEventTaskStatusText.text = item.status
+        // A recycled row takes this item's toggle state, not the one its view was left in.
+        bindingItem.marvelEventTaskInfoBtn.setImageResource(
+            if (item.button) R.drawable.marvel_event_task_info_active else R.drawable.marvel_event_task_info_inactive
+        )
+        bindingItem.marvelEventTaskStatusText.visibility = if (item.button) View.GONE else View.VISIBLE
+        bindingItem.marvelEventTaskDescription.visibility = if (item.button) View.VISIBLE else View.GONE
 
         // Completed quests are dimmed to 0.4 and their info button gets no click handler.
         if (item.success) {

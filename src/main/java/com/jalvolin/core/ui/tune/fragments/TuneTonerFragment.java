@@ -90,16 +90,16 @@ public class TuneTonerFragment extends Fragment {
             // At either end the clamp holds it and the same colour is resent.
             changeColorItem(colorView, -1);
 
-            // The level sent is (int)(mCurrentStep * 0.2) with truncation, so step 4 gives 0 and
-            // step 5 gives 1.
-            NvEventQueueActivity.getInstance().sendTuneUpdateToClient(1, colors[mCurrentColorItemID - 1].r, colors[mCurrentColorItemID - 1].g, colors[mCurrentColorItemID - 1].b, (int) (mCurrentStep * 0.2));
+            // The level is sent as the alpha, mCurrentStep * 0.2 of 255, so step 2 gives 102 and
+            // step 5 gives 255.
+            NvEventQueueActivity.getInstance().sendTuneUpdateToClient(1, colors[mCurrentColorItemID - 1].r, colors[mCurrentColorItemID - 1].g, colors[mCurrentColorItemID - 1].b, (int) (mCurrentStep * 0.2 * 255));
         });
 
         right.setOnClickListener((View v) -> {
             v.startAnimation(animation);
             changeColorItem(colorView, 1);
 
-            NvEventQueueActivity.getInstance().sendTuneUpdateToClient(1, colors[mCurrentColorItemID - 1].r, colors[mCurrentColorItemID - 1].g, colors[mCurrentColorItemID - 1].b, (int) (mCurrentStep * 0.2));
+            NvEventQueueActivity.getInstance().sendTuneUpdateToClient(1, colors[mCurrentColorItemID - 1].r, colors[mCurrentColorItemID - 1].g, colors[mCurrentColorItemID - 1].b, (int) (mCurrentStep * 0.2 * 255));
 
         });
 
