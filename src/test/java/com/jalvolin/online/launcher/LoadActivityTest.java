@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -38,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,6 +134,29 @@ public class LoadActivityTest {
         Ini result = new Ini(ini);
         assertEquals("Test_Player", result.get("client", "name"));
         assertEquals("2", result.get("gui", "graphics"));
+    }
+
+    @Test
+    public void settingsFileWithoutLocalSettingsIsCopiedAsItIs() throws Exception {
+        LoadActivity load = start(home(), Config.eLoadType.SETTINGS_FILE);
+        assertEquals(MainActivity.class.getName(), next(load).getComponent().getClassName());
+        Ini result = new Ini(new File(sd, "CRMPOnline/SAMP/settings.ini"));
+        assertEquals("Nick_Name", result.get("client", "name"));
+        assertEquals("2", result.get("gui", "graphics"));
+    }
+
+    @Test
+    public void storageAccessGrantedAfterTheRequestStartsTheDownload() throws Exception {
+        MainActivity main = home();
+        settings("Test_Player");
+        storageAccess(AppOpsManager.MODE_ERRORED);
+        LoadActivity load = start(main, Config.eLoadType.SETTINGS_FILE);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent request = next(load);
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(load).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertEquals(MainActivity.class.getName(), next(load).getComponent().getClassName());
+        assertEquals("Test_Player", new Ini(new File(sd, "CRMPOnline/SAMP/settings.ini")).get("client", "name"));
     }
 
     @Test
@@ -244,6 +272,13 @@ public class LoadActivityTest {
         ini.getParentFile().mkdirs();
         Files.writeString(ini.toPath(), "[client]\nname=" + nickname + "\n", StandardCharsets.UTF_8);
         return ini;
+    }
+
+    /** Android 11+ all-files access, as the system settings screen grants or denies it. */
+    private static void storageAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.permissionToOp(
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE), app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
     private static String text(Activity activity, int id) {

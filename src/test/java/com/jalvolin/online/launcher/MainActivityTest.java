@@ -154,6 +154,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void playWithNoClientNameInSettingsIniAsksForNickname() throws Exception {
+        Files.writeString(new File(Config.path_settings).toPath(), "[gui]\ngraphics = 0\n");
+        MainActivity main = Launch.main();
+        Launch.tap(main.getWindow().getDecorView(), R.id.imageButton3);
+        assertEquals("Для входа в игру требуется ввести ник-нейм в настройках!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void playWithNicknameWithoutUnderscoreAsksForIt() {
         MainActivity main = play("Ivan");
         assertEquals("Ник-нейм должен содержать символ \"_\"", ShadowToast.getTextOfLatestToast());

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvolin.core.GTASA;
@@ -86,6 +87,9 @@ public class LoadActivity extends AppCompatActivity {
         btnTryAgain.setVisibility(View.GONE);
 
         initCachePath();
+        // Without storage access the download waits: the answer to the request recreates this screen.
+        if (mCachePath == null)
+            return;
 
         mCacheFileNames = new ArrayList<>();
         mDownloadState = DOWNLOAD_STATES.DOWNLOAD_OTHER;
@@ -147,13 +151,21 @@ public class LoadActivity extends AppCompatActivity {
                 if (grantResults.length == 0)
                     return;
 
-                initCachePath();
+                recreate();
 
                 break;
 
             default:
                 throw new AssertionError(requestCode);
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE)
+            recreate();
     }
 
     public static void showInstallButtom()

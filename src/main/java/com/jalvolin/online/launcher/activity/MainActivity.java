@@ -259,15 +259,16 @@ public class MainActivity extends AppCompatActivity {
             String nickname = "";
             try {
                 // The nickname is read from the game's settings.ini, not from preferences. A read
-                // failure only prints the stack trace and stops.
+                // failure prints the stack trace, tells the user and stops.
                 Ini ini = new Ini(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/SAMP/settings.ini"));
                 nickname = ini.get("client", "name");
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(MainActivity.this, "Ошибка чтения файла настроек игры", Toast.LENGTH_LONG).show();
                 return;
             }
-            // "Nick_Name" is the first-run placeholder, so it counts as no nickname.
-            if (nickname.equals("") || nickname.equals("Nick_Name")) {
+            // A missing client name and "Nick_Name", the first-run placeholder, count as no nickname.
+            if (nickname == null || nickname.equals("") || nickname.equals("Nick_Name")) {
                 Toast.makeText(Config.currentContext, "Для входа в игру требуется ввести ник-нейм в настройках!", Toast.LENGTH_LONG).show();
             } else if (!nickname.contains("_")) {
                 Toast.makeText(MainActivity.this, "Ник-нейм должен содержать символ \"_\"", Toast.LENGTH_LONG).show();

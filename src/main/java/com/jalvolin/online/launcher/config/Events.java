@@ -57,10 +57,14 @@ public class Events {
             //установка готового настроочного файла в папку SAMP
             try {
                 String path_samp = Environment.getExternalStorageDirectory() + "/CRMPOnline/SAMP/";
-                Ini iniErase = new Ini(new File(path_samp+file_name));
+                // On a first install there is no local file yet: the downloaded one is copied as it is.
+                Ini iniErase = new Ini();
+                if (new File(path_samp+file_name).exists())
+                    iniErase.load(new File(path_samp+file_name));
                 String nickname = iniErase.get("client","name");
                 Ini ini = new Ini(new File(path + "/" + file_name));
-                ini.put("client", "name", nickname);
+                if (nickname != null)
+                    ini.put("client", "name", nickname);
                 ini.store();
                 Utils.copyFile(new File(path + "/" + file_name), new File(path_samp+file_name));
                 Config.currentContext.runOnUiThread(() -> Utils.changeActivity(new MainActivity()));
