@@ -92,6 +92,7 @@ public class SplashActivity extends AppCompatActivity {
                 alert.setTitle("Разрешение доступа к микрофону");
                 alert.setMessage("У вас отсутствует разрешение на доступ, разрешите доступ нажав на кнопку ниже.\n\nВ ином случае без этого разрешения возможны вылеты игры.");
                 alert.setPositiveButton("Перейти к настройкам", (dialog, id) -> ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 1));
+                alert.setCancelable(false);
                 AlertDialog dialog = alert.create();
                 dialog.show();
             } else {
@@ -171,6 +172,11 @@ public class SplashActivity extends AppCompatActivity {
                             parseUnzipNode(unzipNode.getJSONArray("files"));
                         } catch (JSONException e) {
                             e.printStackTrace();
+
+                            TextView textView = findViewById(R.id.textView3);
+                            textView.setText("Отсутствует доступ к конфигурации\nОбратитесь в техническую поддержку");
+                            ConstraintLayout constraintLayout = findViewById(R.id.brp_launcher_not_internet);
+                            constraintLayout.setVisibility(View.VISIBLE);
                         }
                     }
                 } catch (JSONException e) {
