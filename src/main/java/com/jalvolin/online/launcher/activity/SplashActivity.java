@@ -31,8 +31,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONArray;
@@ -123,8 +121,7 @@ public class SplashActivity extends AppCompatActivity {
 
         @Override
         protected String doInBackground(String... strings) {
-            String getJSON = ConnectionServer.getJSON(Config.urlMain);
-            return getJSON;
+            return ConnectionServer.getJSON(Config.urlMain);
         }
 
         @Override
@@ -139,16 +136,14 @@ public class SplashActivity extends AppCompatActivity {
                 ConstraintLayout constraintLayout = findViewById(R.id.brp_launcher_not_internet);
                 constraintLayout.setVisibility(View.VISIBLE);
             }else{
-                byte[] barr = s.getBytes();
-                String upTSt = new String(barr, StandardCharsets.UTF_8);
-                System.out.println("Ivan " + upTSt);
+                byte[] bytes = s.getBytes();
+                String json = new String(bytes, StandardCharsets.UTF_8);
+                System.out.println("Ivan " + json);
 
                 Config.isStart = true;
-                List<String> data = new ArrayList<String>();
-
                 try {
                     // The response is a single object; wrap it to parse as an array
-                    JSONArray jArray = new JSONArray(new JSONTokener("[" + upTSt + "]"));
+                    JSONArray jArray = new JSONArray(new JSONTokener("[" + json + "]"));
                     for(int i=0; i < jArray.length(); i++)
                     {
                         JSONObject jsonObject = jArray.getJSONObject(i);
@@ -197,8 +192,7 @@ public class SplashActivity extends AppCompatActivity {
         // Resolves the config URL from a DNS TXT record
         @Override
         protected String doInBackground(String... strings) {
-            String getJSON = ConnectionServer.getJSON(Config.dnsResolver + "/resolve?name=config.launcher.example&type=TXT");
-            return getJSON;
+            return ConnectionServer.getJSON(Config.dnsResolver + "/resolve?name=config.launcher.example&type=TXT");
         }
 
         @Override
@@ -214,8 +208,6 @@ public class SplashActivity extends AppCompatActivity {
                 constraintLayout.setVisibility(View.VISIBLE);
             }else{
                 System.out.println("Ivan " + s);
-
-                List<String> data = new ArrayList<String>();
 
                 try {
                     JSONObject jObj = new JSONObject(s);
@@ -247,8 +239,7 @@ public class SplashActivity extends AppCompatActivity {
         // Resolves the server online URL template from a DNS TXT record
         @Override
         protected String doInBackground(String... strings) {
-            String getJSON = ConnectionServer.getJSON(Config.dnsResolver + "/resolve?name=online.launcher.example&type=TXT");
-            return getJSON;
+            return ConnectionServer.getJSON(Config.dnsResolver + "/resolve?name=online.launcher.example&type=TXT");
         }
 
         @Override
@@ -264,8 +255,6 @@ public class SplashActivity extends AppCompatActivity {
                 constraintLayout.setVisibility(View.VISIBLE);
             }else{
                 System.out.println("Ivan " + s);
-
-                List<String> data = new ArrayList<String>();
 
                 try {
                     JSONObject jObj = new JSONObject(s);
@@ -374,18 +363,18 @@ public class SplashActivity extends AppCompatActivity {
             Config.colorOne = new String[serverJSON.length()];
             Config.maxOne = new Integer[serverJSON.length()];
             for(int i = 0; i < serverJSON.length(); i++) {
-                JSONObject player = serverJSON.getJSONObject(i);
-                Config.showOne[i] = player.getBoolean("showOne");
-                Config.bonus[i] = player.getBoolean("bonus");
-                Config.akcia[i] = player.getBoolean("akcia");
-                Config.bonusx2One[i] = player.getBoolean("bonus2One");
-                Config.bonusx3One[i] = player.getBoolean("bonus3One");
-                Config.bonusx4One[i] = player.getBoolean("bonus4One");
-                Config.newserver[i] = player.getBoolean("newserver");
-                Config.nameOne[i] = player.getString("nameOne");
-                Config.colorOne[i] = player.getString("colorOne");
-                player.getString("minOne");
-                Config.maxOne[i] = player.getInt("maxOne");
+                JSONObject server = serverJSON.getJSONObject(i);
+                Config.showOne[i] = server.getBoolean("showOne");
+                Config.bonus[i] = server.getBoolean("bonus");
+                Config.akcia[i] = server.getBoolean("akcia");
+                Config.bonusx2One[i] = server.getBoolean("bonus2One");
+                Config.bonusx3One[i] = server.getBoolean("bonus3One");
+                Config.bonusx4One[i] = server.getBoolean("bonus4One");
+                Config.newserver[i] = server.getBoolean("newserver");
+                Config.nameOne[i] = server.getString("nameOne");
+                Config.colorOne[i] = server.getString("colorOne");
+                server.getString("minOne");
+                Config.maxOne[i] = server.getInt("maxOne");
             }
             Events.onServerConfigLoaded();
         } catch (JSONException e) {
@@ -398,9 +387,9 @@ public class SplashActivity extends AppCompatActivity {
             Config.faqCaption = new String[faqJSON.length()];
             Config.faqInfo = new String[faqJSON.length()];
             for(int i = 0; i < faqJSON.length(); i++) {
-                JSONObject story = faqJSON.getJSONObject(i);
-                Config.faqCaption[i] = story.getString("caption");
-                Config.faqInfo[i] = story.getString("info");
+                JSONObject question = faqJSON.getJSONObject(i);
+                Config.faqCaption[i] = question.getString("caption");
+                Config.faqInfo[i] = question.getString("info");
             }
             Events.onServerConfigLoaded();
         } catch (JSONException e) {
@@ -417,12 +406,12 @@ public class SplashActivity extends AppCompatActivity {
             Config.unzipFileURLs = new String[Config.unzipFilesCount];
             Config.unzipFileSize = new long[Config.unzipFilesCount];
             for(int i = 0; i < unzipJSON.length(); i++) {
-                JSONObject obj = unzipJSON.getJSONObject(i);
+                JSONObject file = unzipJSON.getJSONObject(i);
                 CacheFile cacheFile = new CacheFile();
-                cacheFile.name = obj.getString("name");
-                cacheFile.path = obj.getString("path");
-                cacheFile.size = obj.getInt("size");
-                cacheFile.url = obj.getString("url");
+                cacheFile.name = file.getString("name");
+                cacheFile.path = file.getString("path");
+                cacheFile.size = file.getInt("size");
+                cacheFile.url = file.getString("url");
 
                 String path = cacheFile.path;
                 Config.unzipFileNames[i] = cacheFile.name;
