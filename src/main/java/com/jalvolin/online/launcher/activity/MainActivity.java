@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.jalvolin.core.GTASA;
+import com.jalvolin.online.BuildConfig;
 import com.jalvolin.online.R;
 import com.jalvolin.online.launcher.config.Config;
 import com.jalvolin.online.launcher.config.Events;
@@ -89,14 +90,14 @@ public class MainActivity extends AppCompatActivity {
         int graphics = new SharedPreferenceCore().getInt(getApplicationContext(), "GRAPHICS");
         new IniClass().setInt(Config.path_settings, "gui", "graphics", graphics);
 
-        String name = new SharedPreferenceCore().getString(getApplicationContext(), "NICKNAME");
-        String name2 = new IniClass().getString(Config.path_settings, "client", "name");
+        String nickname = new SharedPreferenceCore().getString(getApplicationContext(), "NICKNAME");
+        String iniNickname = new IniClass().getString(Config.path_settings, "client", "name");
 
         // The nickname is synced only when the ini already has a client name, and only rewritten
         // when it differs. A missing key leaves the ini untouched.
-        if(name2!=null) {
-            if (!name2.equals(name)) {
-                new IniClass().setString(Config.path_settings, "client", "name", name);
+        if(iniNickname!=null) {
+            if (!iniNickname.equals(nickname)) {
+                new IniClass().setString(Config.path_settings, "client", "name", nickname);
             }
         }
 
@@ -182,11 +183,11 @@ public class MainActivity extends AppCompatActivity {
                 homeLabel.startAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.button_click));
 
                 // Поменять фрейм на домашний
-                FragmentTransaction fragmentTransactionGone = getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 // replace drops the current fragment and adds no back stack entry, so Back does
                 // not return to the previous tab.
-                fragmentTransactionGone.replace(R.id.fragmentContainer, new HomeFragment());
-                fragmentTransactionGone.commit();
+                fragmentTransaction.replace(R.id.fragmentContainer, new HomeFragment());
+                fragmentTransaction.commit();
             }
         });
 
@@ -205,9 +206,9 @@ public class MainActivity extends AppCompatActivity {
                 settingsLabel.startAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.button_click));
 
                 // Поменять фрейм на настройки
-                FragmentTransaction fragmentTransactionGone = getSupportFragmentManager().beginTransaction();
-                fragmentTransactionGone.replace(R.id.fragmentContainer, new SettingsFragment());
-                fragmentTransactionGone.commit();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.fragmentContainer, new SettingsFragment());
+                fragmentTransaction.commit();
             }
         });
 
@@ -226,9 +227,9 @@ public class MainActivity extends AppCompatActivity {
                 faqLabel.startAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.button_click));
 
                 // Поменять фрейм на FAQ
-                FragmentTransaction fragmentTransactionGone = getSupportFragmentManager().beginTransaction();
-                fragmentTransactionGone.replace(R.id.fragmentContainer, new FaqFragment());
-                fragmentTransactionGone.commit();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.fragmentContainer, new FaqFragment());
+                fragmentTransaction.commit();
             }
         });
 
@@ -351,10 +352,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     /**
-     * Any launcher version other than 146 forces a client update through LoadActivity.
+     * Any launcher version other than this build's version code forces a client update through
+     * LoadActivity.
      */
     private void checkLauncherUpdate() {
-        if(Config.launcherVersion == 146)
+        if(Config.launcherVersion == BuildConfig.VERSION_CODE)
             return;
 
         Config.updateGame = true;
