@@ -168,7 +168,7 @@ public class LoadActivity extends AppCompatActivity {
             recreate();
     }
 
-    public static void showInstallButtom()
+    public static void showInstallButton()
     {
         btn_launcher_install = Config.currentContext.findViewById(R.id.btn_launcher_install);
         btn_launcher_install.setVisibility(View.VISIBLE);
@@ -196,10 +196,10 @@ public class LoadActivity extends AppCompatActivity {
 
             if (finishedLoadType == Config.eLoadType.CACHE_UPDATE_FROM_MAIN) {
                 try {
-                    Ini settings1 = new Ini(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/SAMP/settings.ini"));
-                    String gps_str = settings1.get("client", "name");
+                    Ini ini = new Ini(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/SAMP/settings.ini"));
+                    String nickname = ini.get("client", "name");
                     Intent intent = new Intent(Config.currentContext, GTASA.class);
-                    intent.putExtra("name", gps_str);
+                    intent.putExtra("name", nickname);
                     startActivity(intent);
                     Config.currentContext.finish();
                 } catch (IOException e) {
@@ -291,7 +291,7 @@ public class LoadActivity extends AppCompatActivity {
                 .build()
                 .setOnStartOrResumeListener(() -> mTitle.setText(textTitle))
                 .setOnProgressListener(progress -> {
-                    float percent = (float) progress.currentBytes / (float) progress.totalBytes * 100.0F;
+                    float percent = (float) progress.currentBytes / progress.totalBytes * 100.0F;
                     mProgressText.setText(new Formatter().format("%.1f%s", percent, "%").toString());
                     mProgressText2.setText(new Formatter().format("%s из %s", Utils.bytesIntoHumanReadable(progress.currentBytes), Utils.bytesIntoHumanReadable(progress.totalBytes)).toString());
                     mProgressBar.setProgress((int) percent);

@@ -58,10 +58,10 @@ public class Events {
             try {
                 String path_samp = Environment.getExternalStorageDirectory() + "/CRMPOnline/SAMP/";
                 // On a first install there is no local file yet: the downloaded one is copied as it is.
-                Ini iniErase = new Ini();
+                Ini localIni = new Ini();
                 if (new File(path_samp+file_name).exists())
-                    iniErase.load(new File(path_samp+file_name));
-                String nickname = iniErase.get("client","name");
+                    localIni.load(new File(path_samp+file_name));
+                String nickname = localIni.get("client","name");
                 Ini ini = new Ini(new File(path + "/" + file_name));
                 if (nickname != null)
                     ini.put("client", "name", nickname);
@@ -84,7 +84,7 @@ public class Events {
         {
             Config.pathInstall = path;
             Config.fileNameInstall = file_name;
-            LoadActivity.showInstallButtom();
+            LoadActivity.showInstallButton();
             Utils.installPackageAPK((new Formatter()).format("%s/%s", path, file_name).toString());
         }
         else if(extensionFile.equals("7z"))
