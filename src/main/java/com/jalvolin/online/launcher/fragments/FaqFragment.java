@@ -31,7 +31,7 @@ public class FaqFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = getLayoutInflater().inflate(R.layout.fragment_faq, container, false);
 
-        mFaqRecycler = (RecyclerView) view.findViewById(R.id.faq_recycler);
+        mFaqRecycler = view.findViewById(R.id.faq_recycler);
 
         // The cast relies on the animator being a SimpleItemAnimator, as RecyclerView's default
         // one is.

@@ -27,27 +27,27 @@ import java.io.File;
  */
 public class ReinstallDialogFragment extends Fragment {
 
-    public Button button;
-    public Button button2;
+    public Button reinstallButton;
+    public Button backButton;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_reinstall_dialog, container, false);
 
-        button = (Button) view.findViewById(R.id.button);
-        button2 = (Button) view.findViewById(R.id.button2);
+        reinstallButton = view.findViewById(R.id.button);
+        backButton = view.findViewById(R.id.button2);
 
-        button.setOnClickListener(new View.OnClickListener() {
+        reinstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Deleting first lets the space freed by the old files count toward the check
                 // below; if space is still short, the folder stays deleted.
                 delete(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/"));
-                float emul = new CheckSpaceStorage().megabytesAvailable();
+                float megabytesAvailable = new CheckSpaceStorage().megabytesAvailable();
                 // 3100 MB is the threshold and is also shown as %n%; %a% gets the free space
                 // truncated to whole megabytes, e.g. 2999.8 becomes 2999.
-                if (emul < 3100) {
+                if (megabytesAvailable < 3100) {
                     // Вывод диалога о нехватке свободного места
                     new MaterialDialog.Builder(getContext())
                             .backgroundColor(Color.parseColor("#171037"))
@@ -55,7 +55,7 @@ public class ReinstallDialogFragment extends Fragment {
                             .contentColor(Color.parseColor("#FFFFFF"))
                             .positiveColor(Color.parseColor("#FFFFFF"))
                             .title("Ошибка")
-                            .content(getString(R.string.space_body).replace("%n%", String.valueOf(3100)).replace("%a%", String.valueOf((int)emul)))
+                            .content(getString(R.string.space_body).replace("%n%", String.valueOf(3100)).replace("%a%", String.valueOf((int)megabytesAvailable)))
                             .cancelable(false)
                             .positiveText("ОК")
                             .onPositive(new MaterialDialog.SingleButtonCallback() {
@@ -75,7 +75,7 @@ public class ReinstallDialogFragment extends Fragment {
             }
         });
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // getActivity() is null once the fragment is detached.

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
@@ -38,11 +37,11 @@ import org.apache.commons.io.FileUtils;
  * Config.path_settings, so the two stores stay in step.
  */
 public class SettingsFragment extends Fragment {
-    public Button button;
-    public Button button2;
-    public Button button11;
-    public EditText editTextTextPersonName;
-    public ToggleButton switch3;
+    public Button saveButton;
+    public Button reinstallButton;
+    public Button graphicsButton;
+    public EditText nicknameEdit;
+    public ToggleButton fpsToggle;
     /**
      * Graphics preset, cycled 0 to 3 and persisted under "GRAPHICS".
      */
@@ -51,10 +50,10 @@ public class SettingsFragment extends Fragment {
     /**
      * A null link shows a toast instead of opening anything.
      */
-    private void tryTransferActivityToView(String uriNotNullable) {
-        if (uriNotNullable == null)
+    private void tryTransferActivityToView(String uri) {
+        if (uri == null)
             Toast.makeText(getActivity(), "Oops! Try again later", Toast.LENGTH_LONG).show();
-        else Utils.tryViewUri(getContext(), uriNotNullable);
+        else Utils.tryViewUri(getContext(), uri);
     }
 
     @Nullable
@@ -63,39 +62,39 @@ public class SettingsFragment extends Fragment {
         // Инициализация
         View view = getLayoutInflater().inflate(R.layout.fragment_settings, container, false);
 
-        button = (Button) view.findViewById(R.id.button);
-        button2 = (Button) view.findViewById(R.id.button2);
-        button11 = (Button) view.findViewById(R.id.button11);
+        saveButton = view.findViewById(R.id.button);
+        reinstallButton = view.findViewById(R.id.button2);
+        graphicsButton = view.findViewById(R.id.button11);
 
-        editTextTextPersonName = (EditText) view.findViewById(R.id.editTextTextPersonName);
+        nicknameEdit = view.findViewById(R.id.editTextTextPersonName);
 
-        switch3 = (ToggleButton) view.findViewById(R.id.switch3);
+        fpsToggle = view.findViewById(R.id.switch3);
         // Checked while the swap of updateRBs is in, which leaves gta_sa_def.set behind.
-        switch3.setChecked(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa_def.set").exists());
-        switch3.setOnCheckedChangeListener((buttonView, isChecked) -> updateRBs(isChecked));
+        fpsToggle.setChecked(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa_def.set").exists());
+        fpsToggle.setOnCheckedChangeListener((buttonView, isChecked) -> updateRBs(isChecked));
 
         graphics = new SharedPreferenceCore().getInt(requireContext().getApplicationContext(), "GRAPHICS");
         // Labels are offset from the value: 0 shows "#2", 1 "#3", 2 "#4", 3 "#1". Values outside
         // 0–3 leave the layout's text.
         switch (graphics) {
             case 0:
-                button11.setText("Графика #2");
+                graphicsButton.setText("Графика #2");
                 break;
             case 1:
-                button11.setText("Графика #3");
+                graphicsButton.setText("Графика #3");
                 break;
             case 2:
-                button11.setText("Графика #4");
+                graphicsButton.setText("Графика #4");
                 break;
             case 3:
-                button11.setText("Графика #1");
+                graphicsButton.setText("Графика #1");
                 break;
         }
-        button11.setOnClickListener(new View.OnClickListener() {
+        graphicsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button11.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.button_click));
+                graphicsButton.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.button_click));
                 // Steps 0→1→2→3→0; only reaching 4 resets, e.g. 3 becomes 4 and then 0.
                 graphics++;
                 if (graphics == 4)
@@ -103,16 +102,16 @@ public class SettingsFragment extends Fragment {
                 // Same mapping as above; both switches must change together.
                 switch (graphics) {
                     case 0:
-                        button11.setText("Графика #2");
+                        graphicsButton.setText("Графика #2");
                         break;
                     case 1:
-                        button11.setText("Графика #3");
+                        graphicsButton.setText("Графика #3");
                         break;
                     case 2:
-                        button11.setText("Графика #4");
+                        graphicsButton.setText("Графика #4");
                         break;
                     case 3:
-                        button11.setText("Графика #1");
+                        graphicsButton.setText("Графика #1");
                         break;
                 }
                 // Saved on every tap, to the "GRAPHICS" preference and to key graphics in INI
@@ -121,23 +120,23 @@ public class SettingsFragment extends Fragment {
                 new IniClass().setInt(Config.path_settings, "gui", "graphics", graphics);
             }
         });
-        button2.setOnClickListener(new View.OnClickListener() {
+        reinstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                button2.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.button_click));
+                reinstallButton.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.button_click));
                 if (getActivity() != null) {
                     ((MainActivity) getActivity()).showReinstallDialogFragment();
                 }
             }
         });
         // This button only plays the click animation; it has no other action.
-        button.setOnClickListener(new View.OnClickListener() {
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                button.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.button_click));
+                saveButton.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.button_click));
             }
         });
-        editTextTextPersonName.addTextChangedListener(new TextWatcher() {
+        nicknameEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -156,30 +155,30 @@ public class SettingsFragment extends Fragment {
         });
         // Set after the watcher is attached, so restoring the saved nickname also fires
         // afterTextChanged and writes it back to the INI file.
-        editTextTextPersonName.setText(
+        nicknameEdit.setText(
                 new SharedPreferenceCore().getString(requireContext().getApplicationContext(), "NICKNAME")
         );
-        ((ImageView) view.findViewById(R.id.imageViewVK)).setOnClickListener(v -> {
+        view.findViewById(R.id.imageViewVK).setOnClickListener(v -> {
             tryTransferActivityToView(Config.urlVK);
         });
-        ((ImageView) view.findViewById(R.id.imageViewDiscord)).setOnClickListener(v -> {
+        view.findViewById(R.id.imageViewDiscord).setOnClickListener(v -> {
             tryTransferActivityToView(Config.urlDiscord);
         });
-        ((ImageView) view.findViewById(R.id.imageViewTelegram)).setOnClickListener(v -> {
+        view.findViewById(R.id.imageViewTelegram).setOnClickListener(v -> {
             tryTransferActivityToView(Config.urlTelegram);
         });
 
-        TextView tvToDotLoad = view.findViewById(R.id.brp_tech);
-        tvToDotLoad.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tvToDotLoad.setClickable(true);
+        TextView link = view.findViewById(R.id.brp_tech);
+        link.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        link.setClickable(true);
         // Config.urlTech must be non-null: these links skip the null check done by
         // tryTransferActivityToView.
-        tvToDotLoad.setOnClickListener(v -> startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Config.urlTech))));
+        link.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Config.urlTech))));
 
-        tvToDotLoad = view.findViewById(R.id.brp_forum);
-        tvToDotLoad.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tvToDotLoad.setClickable(true);
-        tvToDotLoad.setOnClickListener(v -> startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Config.urlForum))));
+        link = view.findViewById(R.id.brp_forum);
+        link.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        link.setClickable(true);
+        link.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Config.urlForum))));
         return view;
     }
 
@@ -190,36 +189,36 @@ public class SettingsFragment extends Fragment {
      */
     private void updateRBs(boolean defaultRBs) {
         if (defaultRBs) {
-            File filename = new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa.set");
+            File source = new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa.set");
             // Target is built next to the source: ".../CRMPOnline/gta_sa.set" minus its name gives
             // ".../CRMPOnline/", plus "/gta_sa_def.set"; File collapses the doubled slash.
-            File filename2 = new File(filename.getAbsolutePath().replace(filename.getName(), "") + "/gta_sa_def.set");
+            File target = new File(source.getAbsolutePath().replace(source.getName(), "") + "/gta_sa_def.set");
             try {
                 // gta_sa.set is moved away first, since FileUtils.moveFile refuses to overwrite an
                 // existing destination.
-                FileUtils.moveFile(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa.set"), filename2);
+                FileUtils.moveFile(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa.set"), target);
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            filename = new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_fps.set");
-            filename2 = new File(filename.getAbsolutePath().replace(filename.getName(), "") + "/gta_sa.set");
+            source = new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_fps.set");
+            target = new File(source.getAbsolutePath().replace(source.getName(), "") + "/gta_sa.set");
             try {
-                FileUtils.moveFile(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_fps.set"), filename2);
+                FileUtils.moveFile(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_fps.set"), target);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
-            File filename = new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa.set");
-            File filename2 = new File(filename.getAbsolutePath().replace(filename.getName(), "") + "/gta_fps.set");
+            File source = new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa.set");
+            File target = new File(source.getAbsolutePath().replace(source.getName(), "") + "/gta_fps.set");
             try {
-                FileUtils.moveFile(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa.set"), filename2);
+                FileUtils.moveFile(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa.set"), target);
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            filename = new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa_def.set");
-            filename2 = new File(filename.getAbsolutePath().replace(filename.getName(), "") + "/gta_sa.set");
+            source = new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa_def.set");
+            target = new File(source.getAbsolutePath().replace(source.getName(), "") + "/gta_sa.set");
             try {
-                FileUtils.moveFile(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa_def.set"), filename2);
+                FileUtils.moveFile(new File(Environment.getExternalStorageDirectory() + "/CRMPOnline/gta_sa_def.set"), target);
             } catch (IOException e) {
                 e.printStackTrace();
             }
