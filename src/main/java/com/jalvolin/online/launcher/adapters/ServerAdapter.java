@@ -43,10 +43,9 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (Config.showOne[position] == true) {
             holder.viewOne.setVisibility(View.VISIBLE);
-            holder.tvNumberTextOne.setImageResource(serverLogo[holder.getAbsoluteAdapterPosition()]);
+            holder.logoOne.setImageResource(serverLogo[holder.getAbsoluteAdapterPosition()]);
             holder.tvNameTextOne.setText(Config.nameOne[position]);
-            String str1 = "#" + Config.colorOne[position];
-            holder.tvNameTextOne.setTextColor(Color.parseColor(str1));
+            holder.tvNameTextOne.setTextColor(Color.parseColor("#" + Config.colorOne[position]));
             if(String.valueOf(Config.minOne[position]).equals("null"))
             {
                 holder.tvOnlineTextOne.setText("0");
@@ -121,7 +120,7 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        ImageView tvNumberTextOne;
+        ImageView logoOne;
         TextView tvNameTextOne;
         TextView tvOnlineTextOne;
         ImageView userIconOne;
@@ -136,7 +135,7 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
 
         ViewHolder(View itemView) {
             super(itemView);
-            tvNumberTextOne = itemView.findViewById(R.id.textView18);
+            logoOne = itemView.findViewById(R.id.textView18);
             tvNameTextOne = itemView.findViewById(R.id.nameServer);
             tvOnlineTextOne = itemView.findViewById(R.id.onlineServer);
             userIconOne = itemView.findViewById(R.id.userIconOne);
