@@ -12,7 +12,6 @@ public class CheckSpaceStorage {
         StatFs stat_fs = new StatFs(new File(external_dir.getPath()).getPath());
         // The long multiply before the cast avoids int overflow. For example, 4096-byte blocks ×
         // 25600 free blocks = 100 MB.
-        float avail_space = (float) (stat_fs.getBlockSizeLong() * stat_fs.getAvailableBlocksLong()) / (1024 * 1024);
-        return avail_space;
+        return (float) (stat_fs.getBlockSizeLong() * stat_fs.getAvailableBlocksLong()) / (1024 * 1024);
     }
 }

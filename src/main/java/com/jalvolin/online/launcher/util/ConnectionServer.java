@@ -14,7 +14,7 @@ public class ConnectionServer {
     private static HttpURLConnection httpURLConnection;
 
     public static String getJSON(String link) {
-        String str;
+        String json;
         try {
             URL url = new URL(link);
             httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -32,7 +32,7 @@ public class ConnectionServer {
                     // no separator.
                     buffer.append(line);
                 } else {
-                    str = buffer.toString();
+                    json = buffer.toString();
                     break;
                 }
             }
@@ -46,6 +46,6 @@ public class ConnectionServer {
                 httpURLConnection.disconnect();
             }
         }
-        return str;
+        return json;
     }
 }

@@ -10,55 +10,52 @@ import org.ini4j.Wini;
  * Every call reopens and reparses the file; nothing is cached between calls.
  */
 public class IniClass {
-    public int getInt(String path, String prefix, String key) {
-        int newData = 0;
+    public int getInt(String path, String section, String key) {
+        int value = 0;
         try {
             File iniFile = new File(path);
             Wini ini = new Wini(iniFile);
             // Any failure, such as a missing file or key, leaves the default 0, which is
             // indistinguishable from a stored 0.
-            int data = ini.get(prefix, key, int.class);
-            newData = data;
+            value = ini.get(section, key, int.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return newData;
+        return value;
     }
 
-    public boolean getBoolean(String path, String prefix, String key) {
+    public boolean getBoolean(String path, String section, String key) {
         // Returns false on any failure, the same as a stored false.
-        boolean newData = false;
+        boolean value = false;
         try {
             File iniFile = new File(path);
             Wini ini = new Wini(iniFile);
-            boolean data = ini.get(prefix, key, boolean.class);
-            newData = data;
+            value = ini.get(section, key, boolean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return newData;
+        return value;
     }
 
-    public String getString(String path, String prefix, String key) {
+    public String getString(String path, String section, String key) {
         // Returns null on any failure.
-        String newData = null;
+        String value = null;
         try {
             File iniFile = new File(path);
             Wini ini = new Wini(iniFile);
-            String data = ini.get(prefix, key, String.class);
-            newData = data;
+            value = ini.get(section, key, String.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return newData;
+        return value;
     }
 
-    public void setInt(String path, String prefix, String key, int value) {
+    public void setInt(String path, String section, String key, int value) {
         try {
             File iniFile = new File(path);
             // A missing file makes this constructor throw, so the setters never create a new file.
             Wini ini = new Wini(iniFile);
-            ini.put(prefix, key, value);
+            ini.put(section, key, value);
             // store rewrites the file. Errors are only logged, so callers cannot tell that a write
             // failed.
             ini.store();
@@ -68,11 +65,11 @@ public class IniClass {
         }
     }
 
-    public void setBoolean(String path, String prefix, String key, boolean value) {
+    public void setBoolean(String path, String section, String key, boolean value) {
         try {
             File iniFile = new File(path);
             Wini ini = new Wini(iniFile);
-            ini.put(prefix, key, value);
+            ini.put(section, key, value);
             ini.store();
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,11 +77,11 @@ public class IniClass {
         }
     }
 
-    public void setString(String path, String prefix, String key, String value) {
+    public void setString(String path, String section, String key, String value) {
         try {
             File iniFile = new File(path);
             Wini ini = new Wini(iniFile);
-            ini.put(prefix, key, value);
+            ini.put(section, key, value);
             ini.store();
         } catch (Exception e) {
             e.printStackTrace();

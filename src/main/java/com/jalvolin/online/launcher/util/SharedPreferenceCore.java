@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class SharedPreferenceCore {
 
     /**
-     * Static fields are shared across instances; main must run before either one is used.
+     * Static fields are shared across instances; init must run before either one is used.
      */
     private static SharedPreferences mSharedPreference;
 
@@ -18,44 +18,44 @@ public class SharedPreferenceCore {
 
     public static final String APP_PREFERENCES = "configlauncher";
 
-    public static void main(Context context) {
+    public static void init(Context context) {
         mSharedPreference = context.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         editor = mSharedPreference.edit();
     }
 
     public void setString(Context context, String key, String value) {
-        main(context);
+        init(context);
         editor.putString(key, value);
         // apply writes asynchronously and reports no errors.
         editor.apply();
     }
 
     public void setInt(Context context, String key, int value) {
-        main(context);
+        init(context);
         editor.putInt(key, value);
         editor.apply();
     }
 
     public void setBoolean(Context context, String key, boolean value) {
-        main(context);
+        init(context);
         editor.putBoolean(key, value);
         editor.apply();
     }
 
     public void setLong(Context context, String key, long value) {
-        main(context);
+        init(context);
         editor.putLong(key, value);
         editor.apply();
     }
 
     public void setFloat(Context context, String key, float value) {
-        main(context);
+        init(context);
         editor.putFloat(key, value);
         editor.apply();
     }
 
     public String getString(Context context, String key) {
-        main(context);
+        init(context);
         // The contains check lets an absent key return null instead of the empty-string default.
         if (mSharedPreference.contains(key)) {
             return mSharedPreference.getString(key, "");
@@ -64,7 +64,7 @@ public class SharedPreferenceCore {
     }
 
     public int getInt(Context context, String key) {
-        main(context);
+        init(context);
         if (mSharedPreference.contains(key)) {
             // An absent key and a stored 0 both return 0; the other primitive getters behave the
             // same way.
@@ -74,7 +74,7 @@ public class SharedPreferenceCore {
     }
 
     public boolean getBoolean(Context context, String key) {
-        main(context);
+        init(context);
         if (mSharedPreference.contains(key)) {
             return mSharedPreference.getBoolean(key, false);
         }
@@ -82,7 +82,7 @@ public class SharedPreferenceCore {
     }
 
     public long getLong(Context context, String key) {
-        main(context);
+        init(context);
         if (mSharedPreference.contains(key)) {
             return mSharedPreference.getLong(key, 0L);
         }
@@ -90,7 +90,7 @@ public class SharedPreferenceCore {
     }
 
     public float getFloat(Context context, String key) {
-        main(context);
+        init(context);
         if (mSharedPreference.contains(key)) {
             return mSharedPreference.getFloat(key, 0f);
         }
