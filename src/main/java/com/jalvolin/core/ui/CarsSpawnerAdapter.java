@@ -19,11 +19,11 @@ import com.nvidia.devtech.NvEventQueueActivity;
  * List of 211 vehicles. Each id is the adapter position plus 400, so ids run from 400 to 610.
  */
 class CarsSpawnerAdapter extends RecyclerView.Adapter {
-    private VehicleSpawner mActivity;
+    private VehicleSpawner vehicleSpawner;
     private Activity activity;
-    public CarsSpawnerAdapter (VehicleSpawner activity, Activity activity2) {
-        mActivity = activity;
-        this.activity = activity2;
+    public CarsSpawnerAdapter (VehicleSpawner vehicleSpawner, Activity activity) {
+        this.vehicleSpawner = vehicleSpawner;
+        this.activity = activity;
     }
 
     @NonNull
@@ -46,8 +46,8 @@ class CarsSpawnerAdapter extends RecyclerView.Adapter {
             public void onClick(View view) {
                 // The position is read again at click time, because the holder may have been moved
                 // or rebound since it was bound.
-                mActivity.sendCarId(holder.getBindingAdapterPosition() + 400);
-                mActivity.hide();
+                vehicleSpawner.sendCarId(holder.getBindingAdapterPosition() + 400);
+                vehicleSpawner.hide();
             }
         });
         holder.carImage.clearAnimation();
@@ -57,7 +57,7 @@ class CarsSpawnerAdapter extends RecyclerView.Adapter {
         NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(1, carNumber, 0, 0,20,180,45,0.78f,0,0,"",
                 new SnapShotHelper.SnapShotListener() {
                     @Override
-                    public void OnRenderComplete(final Bitmap bm, int x, int y) {
+                    public void OnRenderComplete(final Bitmap bitmap, int caller, int modelId) {
                         // Bitmap view updates are posted to the UI thread, since the render
                         // callback is not assumed to run on it.
                         activity.runOnUiThread(new Runnable() {
@@ -65,7 +65,7 @@ class CarsSpawnerAdapter extends RecyclerView.Adapter {
                             public void run() {
                                 // Dropped if the holder was rebound to another car meanwhile.
                                 if (holder.getBindingAdapterPosition() + 400 != carNumber) return;
-                                holder.carImage.setImageBitmap(bm);
+                                holder.carImage.setImageBitmap(bitmap);
                                 holder.carImage.clearAnimation();
                                 holder.carImage.animate().alpha(1f).setDuration(300);
                             }
@@ -89,8 +89,8 @@ class CarsSpawnerAdapter extends RecyclerView.Adapter {
             super(view);
 
             mView = view;
-            carImage = (ImageView)view.findViewById(R.id.vehicle_spawn_car);
-            carText = (TextView) view.findViewById(R.id.vehicle_spawn_text);
+            carImage = view.findViewById(R.id.vehicle_spawn_car);
+            carText = view.findViewById(R.id.vehicle_spawn_text);
 
         }
 

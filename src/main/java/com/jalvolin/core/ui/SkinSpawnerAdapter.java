@@ -73,7 +73,7 @@ class SkinSpawnerAdapter extends RecyclerView.Adapter<SkinSpawnerAdapter.ViewHol
                 2,pos,0,0,20.0f,180.0f,45.0f,0.78f,0,0,"",
                 new SnapShotHelper.SnapShotListener() {
                     @Override
-                    public void OnRenderComplete(Bitmap bitmap, int m_nSnapshotSize, int m_nRealSnapshotSize) {
+                    public void OnRenderComplete(Bitmap bitmap, int caller, int modelId) {
                         // The render callback switches to the UI thread before touching the view.
                         activity.runOnUiThread(new Runnable() {
                             @Override

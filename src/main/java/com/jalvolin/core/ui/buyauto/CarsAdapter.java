@@ -138,7 +138,7 @@ public class CarsAdapter extends RecyclerView.Adapter {
 
         NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(carInfo.typeSnapshot, carInfo.modelId, 0, 0, carInfo.x, carInfo.y, carInfo.z, carInfo.zoom, 0, 0, "", new SnapShotHelper.SnapShotListener() {
             @Override
-            public void OnRenderComplete(final Bitmap bitmap, final int snapshotid, final int surfaceid) {
+            public void OnRenderComplete(final Bitmap bitmap, final int caller, final int modelId) {
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -162,8 +162,8 @@ public class CarsAdapter extends RecyclerView.Adapter {
         public ViewHolder(View v) {
             super(v);
             mView = v;
-            carImage = (ImageView)v.findViewById(R.id.car_item_icon);
-            carBackground = (ConstraintLayout)v.findViewById(R.id.car_item_bg);
+            carImage = v.findViewById(R.id.car_item_icon);
+            carBackground = v.findViewById(R.id.car_item_bg);
         }
 
         public View getView() {
