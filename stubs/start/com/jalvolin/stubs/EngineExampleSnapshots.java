@@ -46,7 +46,7 @@ public final class EngineExampleSnapshots {
         });
     }
 
-    /** The showroom: the cars stream in and the last call (type 0) sorts them by price. */
+    /** The showroom: the cars stream in and the last call (model 0) sorts them by price. */
     public static void showroom(NvEventQueueActivity game) {
         step(game, () -> {
             BuyAuto showroom = game.mBuyAuto;

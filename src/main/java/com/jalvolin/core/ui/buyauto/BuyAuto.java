@@ -244,18 +244,17 @@ public class BuyAuto {
     int carsCount = 0;
 
     /**
-     * Native code streams one call per car. A call with type 0 marks the end of the list: cars are
+     * Native code streams one call per car. A call with model 0 marks the end of the list: cars are
      * sorted by price and the first is selected.
      */
-    public void addCarToRecycler(int type, float x, float y, float z, float zoom,
+    public void addCarToRecycler(int modelId, float x, float y, float z, float zoom,
                                  int price, int speed, int fuel, float time0to100, int instock, String name) {
-        if (type != 0) {
-            Log.d("AXL", "addCarToRecycler modelID: " + type);
-            // The same type value fills both modelId (used for the snapshot) and vehicleModelId
-            // (sent with actions).
-            int vehicleModelId = type;
+        if (modelId != 0) {
+            Log.d("AXL", "addCarToRecycler modelID: " + modelId);
+            // The same model fills both modelId (used for the snapshot) and vehicleModelId (sent
+            // with actions).
             carsCount++;
-            mCarsAdapter.addCar(vehicleModelId, x, y, z, zoom, price, speed, fuel, time0to100, instock, vehicleModelId, name);
+            mCarsAdapter.addCar(modelId, x, y, z, zoom, price, speed, fuel, time0to100, instock, modelId, name);
         } else {
             Log.d("AXL", "addCarToRecycler modelID = 0");
             mCarsAdapter.sortCars();
