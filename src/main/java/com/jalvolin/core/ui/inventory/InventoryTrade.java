@@ -709,7 +709,7 @@ public class InventoryTrade {
                                 }
 
                                 if (mSlots.get(i).isSlotUsed == 1) {
-                                    mSlotsImages.get(i - start).text.setText(String.valueOf(mSlots.get(i).vovaeubokAmount));
+                                    mSlotsImages.get(i - start).text.setText(String.valueOf(mSlots.get(i).amountText));
                                     mSlotsImages.get(i - start).text.setVisibility(View.VISIBLE);
                                 } else {
                                     mSlotsImages.get(i - start).text.setVisibility(View.INVISIBLE);
@@ -741,42 +741,41 @@ public class InventoryTrade {
      * page. A snapshotType that matches no Types ordinal leaves the slot unchanged.
      */
     public void updateSlotsRightInfo(int id, int snapshotType,
+                                int amount,
                                 int modelId,
-                                int vehNumber,
                                 float x,
                                 float y,
                                 float z,
-                                float zoom, String caption, String info, String vovaBokAmount) {
+                                float zoom, String caption, String info, String amountText) {
         Log.d("AXL", "updateSlotInfo id: " + id + " caption: " + caption + " info: " + info);
         // A non-negative id must be below maxSlots, since mSlots was filled to exactly that size.
         if(id != -1) {
             if (snapshotType == Types.TYPE_RENDER_SKIN.ordinal()) {
-                mSlots.set(id, new SlotInfo(id, snapshotType, modelId, 0, 2, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                // vovaeubokAmount is assigned after construction for every type; the NONE branch
+                mSlots.set(id, new SlotInfo(id, snapshotType, amount, 0, 2, modelId, x, y, z, zoom, 1, caption, info, ""));
+                // amountText is assigned after construction for every type; the NONE branch
                 // clears it instead.
-                mSlots.get(id).vovaeubokAmount = vovaBokAmount;
+                mSlots.get(id).amountText = amountText;
             } else if (snapshotType == Types.TYPE_RENDER_OBJECT.ordinal()) {
-                mSlots.set(id, new SlotInfo(id, snapshotType, modelId, 0, 3, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                mSlots.get(id).vovaeubokAmount = vovaBokAmount;
+                mSlots.set(id, new SlotInfo(id, snapshotType, amount, 0, 3, modelId, x, y, z, zoom, 1, caption, info, ""));
+                mSlots.get(id).amountText = amountText;
             } else if (snapshotType == Types.TYPE_RENDER_CAR.ordinal()) {
-                mSlots.set(id,new SlotInfo(id, snapshotType, modelId, 0, 1, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                mSlots.get(id).vovaeubokAmount = vovaBokAmount;
+                mSlots.set(id,new SlotInfo(id, snapshotType, amount, 0, 1, modelId, x, y, z, zoom, 1, caption, info, ""));
+                mSlots.get(id).amountText = amountText;
             } else if (snapshotType == Types.TYPE_RENDER_NUMBER.ordinal()) {
                 // The plate text is the part of info between the first space and the first
                 // newline, so "Plate AB 12\nmore" yields "AB 12". info must contain a newline
                 // after its first space, or substring throws StringIndexOutOfBoundsException. With
                 // no space at all, the text starts at index 0.
-                String searchString = info;
-                int startIndex = searchString.indexOf(' ');
-                int endIndex = searchString.indexOf('\n');
-                String numberLisence = searchString.substring(startIndex+1, endIndex);
-                System.out.println("Найденная подстрока: " + numberLisence);
-                mSlots.set(id,new SlotInfo(id, snapshotType, modelId, 0, 4, vehNumber, x, y, z, zoom, 1, caption, info, numberLisence));
-                mSlots.get(id).vovaeubokAmount = vovaBokAmount;
+                int startIndex = info.indexOf(' ');
+                int endIndex = info.indexOf('\n');
+                String plateNumber = info.substring(startIndex+1, endIndex);
+                System.out.println("Найденная подстрока: " + plateNumber);
+                mSlots.set(id,new SlotInfo(id, snapshotType, amount, 0, 4, modelId, x, y, z, zoom, 1, caption, info, plateNumber));
+                mSlots.get(id).amountText = amountText;
             } else if (snapshotType == Types.TYPE_RENDER_NONE.ordinal()) {
                 // Empty slot: all numeric fields are zero and all strings are empty.
                 mSlots.set(id,new SlotInfo(id, Types.TYPE_RENDER_NONE.ordinal(), 0, 0, 0, 0, 0, 0, 0, 0, 0, "", "", ""));
-                mSlots.get(id).vovaeubokAmount = "";
+                mSlots.get(id).amountText = "";
             }
         } else {
             // The page parameter equals the field here, so the redraw covers the page currently
@@ -790,60 +789,58 @@ public class InventoryTrade {
      * ids outside 0..19 are ignored.
      */
     public void updateSlotsLeftInfo(int id, int snapshotType,
+                                    int amount,
                                     int modelId,
-                                    int vehNumber,
                                     float x,
                                     float y,
                                     float z,
-                                    float zoom, String caption, String info, String vovaBokAmount) {
+                                    float zoom, String caption, String info, String amountText) {
         Log.d("AXL", "updateSlotInfo id: " + id + " caption: " + caption + " info: " + info);
         if(id != -1) {
             // ids 10..19 belong to player1, ids 0..9 to player2
             if(id >= 10 && id <= 19) {
                 if (snapshotType == Types.TYPE_RENDER_SKIN.ordinal()) {
-                    mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, snapshotType, modelId, 0, 2, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                    mSlotsPlayer1.get(id - 10).vovaeubokAmount = vovaBokAmount;
+                    mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, snapshotType, amount, 0, 2, modelId, x, y, z, zoom, 1, caption, info, ""));
+                    mSlotsPlayer1.get(id - 10).amountText = amountText;
                 } else if (snapshotType == Types.TYPE_RENDER_OBJECT.ordinal()) {
-                    mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, snapshotType, modelId, 0, 3, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                    mSlotsPlayer1.get(id - 10).vovaeubokAmount = vovaBokAmount;
+                    mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, snapshotType, amount, 0, 3, modelId, x, y, z, zoom, 1, caption, info, ""));
+                    mSlotsPlayer1.get(id - 10).amountText = amountText;
                 } else if (snapshotType == Types.TYPE_RENDER_CAR.ordinal()) {
-                    mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, snapshotType, modelId, 0, 1, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                    mSlotsPlayer1.get(id - 10).vovaeubokAmount = vovaBokAmount;
+                    mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, snapshotType, amount, 0, 1, modelId, x, y, z, zoom, 1, caption, info, ""));
+                    mSlotsPlayer1.get(id - 10).amountText = amountText;
                 } else if (snapshotType == Types.TYPE_RENDER_NUMBER.ordinal()) {
                     // Same plate extraction and the same preconditions on info as in
                     // updateSlotsRightInfo.
-                    String searchString = info;
-                    int startIndex = searchString.indexOf(' ');
-                    int endIndex = searchString.indexOf('\n');
-                    String numberLisence = searchString.substring(startIndex + 1, endIndex);
-                    System.out.println("Найденная подстрока: " + numberLisence);
-                    mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, snapshotType, modelId, 0, 4, vehNumber, x, y, z, zoom, 1, caption, info, numberLisence));
-                    mSlotsPlayer1.get(id - 10).vovaeubokAmount = vovaBokAmount;
+                    int startIndex = info.indexOf(' ');
+                    int endIndex = info.indexOf('\n');
+                    String plateNumber = info.substring(startIndex + 1, endIndex);
+                    System.out.println("Найденная подстрока: " + plateNumber);
+                    mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, snapshotType, amount, 0, 4, modelId, x, y, z, zoom, 1, caption, info, plateNumber));
+                    mSlotsPlayer1.get(id - 10).amountText = amountText;
                 } else if (snapshotType == Types.TYPE_RENDER_NONE.ordinal()) {
                     mSlotsPlayer1.set(id - 10, new SlotInfo(id - 10, Types.TYPE_RENDER_NONE.ordinal(), 0, 0, 0, 0, 0, 0, 0, 0, 0, "", "", ""));
-                    mSlotsPlayer1.get(id - 10).vovaeubokAmount = "";
+                    mSlotsPlayer1.get(id - 10).amountText = "";
                 }
             } else if(id >= 0 && id <= 9) {
                 if (snapshotType == Types.TYPE_RENDER_SKIN.ordinal()) {
-                    mSlotsPlayer2.set(id, new SlotInfo(id, snapshotType, modelId, 0, 2, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                    mSlotsPlayer2.get(id).vovaeubokAmount = vovaBokAmount;
+                    mSlotsPlayer2.set(id, new SlotInfo(id, snapshotType, amount, 0, 2, modelId, x, y, z, zoom, 1, caption, info, ""));
+                    mSlotsPlayer2.get(id).amountText = amountText;
                 } else if (snapshotType == Types.TYPE_RENDER_OBJECT.ordinal()) {
-                    mSlotsPlayer2.set(id, new SlotInfo(id, snapshotType, modelId, 0, 3, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                    mSlotsPlayer2.get(id).vovaeubokAmount = vovaBokAmount;
+                    mSlotsPlayer2.set(id, new SlotInfo(id, snapshotType, amount, 0, 3, modelId, x, y, z, zoom, 1, caption, info, ""));
+                    mSlotsPlayer2.get(id).amountText = amountText;
                 } else if (snapshotType == Types.TYPE_RENDER_CAR.ordinal()) {
-                    mSlotsPlayer2.set(id, new SlotInfo(id, snapshotType, modelId, 0, 1, vehNumber, x, y, z, zoom, 1, caption, info, ""));
-                    mSlotsPlayer2.get(id).vovaeubokAmount = vovaBokAmount;
+                    mSlotsPlayer2.set(id, new SlotInfo(id, snapshotType, amount, 0, 1, modelId, x, y, z, zoom, 1, caption, info, ""));
+                    mSlotsPlayer2.get(id).amountText = amountText;
                 } else if (snapshotType == Types.TYPE_RENDER_NUMBER.ordinal()) {
-                    String searchString = info;
-                    int startIndex = searchString.indexOf(' ');
-                    int endIndex = searchString.indexOf('\n');
-                    String numberLisence = searchString.substring(startIndex + 1, endIndex);
-                    System.out.println("Найденная подстрока: " + numberLisence);
-                    mSlotsPlayer2.set(id, new SlotInfo(id, snapshotType, modelId, 0, 4, vehNumber, x, y, z, zoom, 1, caption, info, numberLisence));
-                    mSlotsPlayer2.get(id).vovaeubokAmount = vovaBokAmount;
+                    int startIndex = info.indexOf(' ');
+                    int endIndex = info.indexOf('\n');
+                    String plateNumber = info.substring(startIndex + 1, endIndex);
+                    System.out.println("Найденная подстрока: " + plateNumber);
+                    mSlotsPlayer2.set(id, new SlotInfo(id, snapshotType, amount, 0, 4, modelId, x, y, z, zoom, 1, caption, info, plateNumber));
+                    mSlotsPlayer2.get(id).amountText = amountText;
                 } else if (snapshotType == Types.TYPE_RENDER_NONE.ordinal()) {
                     mSlotsPlayer2.set(id, new SlotInfo(id, Types.TYPE_RENDER_NONE.ordinal(), 0, 0, 0, 0, 0, 0, 0, 0, 0, "", "", ""));
-                    mSlotsPlayer2.get(id).vovaeubokAmount = "";
+                    mSlotsPlayer2.get(id).amountText = "";
                 }
             }
         } else {
@@ -908,7 +905,7 @@ public class InventoryTrade {
                             }
 
                             if(mSlotsPlayer1.get(i).isSlotUsed == 1) {
-                                mSlotsPlayer1Images.get(i).text.setText(String.valueOf(mSlotsPlayer1.get(i).vovaeubokAmount));
+                                mSlotsPlayer1Images.get(i).text.setText(String.valueOf(mSlotsPlayer1.get(i).amountText));
                                 mSlotsPlayer1Images.get(i).text.setVisibility(View.VISIBLE);
                             } else {
                                 mSlotsPlayer1Images.get(i).text.setVisibility(View.INVISIBLE);
@@ -968,7 +965,7 @@ public class InventoryTrade {
                             }
 
                             if(mSlotsPlayer2.get(i).isSlotUsed == 1) {
-                                mSlotsPlayer2Images.get(i).text.setText(String.valueOf(mSlotsPlayer2.get(i).vovaeubokAmount));
+                                mSlotsPlayer2Images.get(i).text.setText(String.valueOf(mSlotsPlayer2.get(i).amountText));
                                 mSlotsPlayer2Images.get(i).text.setVisibility(View.VISIBLE);
                             } else {
                                 mSlotsPlayer2Images.get(i).text.setVisibility(View.INVISIBLE);

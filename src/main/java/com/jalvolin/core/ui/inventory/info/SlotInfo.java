@@ -8,7 +8,7 @@ public class SlotInfo {
     /**
      * Starts as an empty string, not null.
      */
-    public String vovaeubokAmount = "";
+    public String amountText = "";
 
     public int slotId;
     public int type;
