@@ -54,11 +54,11 @@ public class InventoryTrade {
      */
     public ArrayList<SlotInfo> mSlotsPlayer2 = new ArrayList<>();
 
+    private final Handler mHandler = new Handler();
     /**
      * One-based page of the right grid. It is also passed as the caller tag of background renders,
      * so results for a page that is no longer shown can be told apart.
      */
-    private final Handler mHandler = new Handler();
     private int page;
     private int maxPages = 0;
     private int maxSlots = 0;
@@ -278,24 +278,24 @@ public class InventoryTrade {
         // Clicks on the second player's panel. Unlike the other two panels, these open the info
         // panel whatever the slot's isSlotUsed value is.
         for(int i = 0; i < mSlotsPlayer2Images.size(); i++) {
-            final int finalI = i;
+            final int slot = i;
             mSlotsPlayer2Images.get(i).image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // On-demand render for the info panel. The caller argument is 0 here and the
                     // listener does not compare it, so whichever render finishes last is shown.
                     NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(
-                            mSlotsPlayer2.get(finalI).snapshotType,
-                            mSlotsPlayer2.get(finalI).modelId,
+                            mSlotsPlayer2.get(slot).snapshotType,
+                            mSlotsPlayer2.get(slot).modelId,
                             0,
                             0,
-                            mSlotsPlayer2.get(finalI).x,
-                            mSlotsPlayer2.get(finalI).y,
-                            mSlotsPlayer2.get(finalI).z,
-                            mSlotsPlayer2.get(finalI).zoom,
+                            mSlotsPlayer2.get(slot).x,
+                            mSlotsPlayer2.get(slot).y,
+                            mSlotsPlayer2.get(slot).z,
+                            mSlotsPlayer2.get(slot).zoom,
                             0,
                             0,
-                            mSlotsPlayer2.get(finalI).vehNumber,
+                            mSlotsPlayer2.get(slot).vehNumber,
                             new SnapShotHelper.SnapShotListener() {
                                 @Override
                                 public void OnRenderComplete(final Bitmap bitmap, final int caller, int modelId) {
@@ -313,52 +313,52 @@ public class InventoryTrade {
                     // Only number-plate renders (snapshotType 4, the ordinal of
                     // TYPE_RENDER_NUMBER) are shown upright; every other render is turned 180
                     // degrees.
-                    if(mSlotsPlayer2.get(finalI).snapshotType != 4) {
-                        ((ImageView)mInputLayout.findViewById(R.id.info_bitmap)).setRotation(180);
+                    if(mSlotsPlayer2.get(slot).snapshotType != 4) {
+                        mInputLayout.findViewById(R.id.info_bitmap).setRotation(180);
                     } else {
-                        ((ImageView)mInputLayout.findViewById(R.id.info_bitmap)).setRotation(0);
+                        mInputLayout.findViewById(R.id.info_bitmap).setRotation(0);
                     }
                     ((TextView) mInputLayout.findViewById(R.id.info_caption))
-                            .setText(Html.fromHtml(Utils.getStringWithColors(mSlotsPlayer2.get(finalI).caption)));
+                            .setText(Html.fromHtml(Utils.getStringWithColors(mSlotsPlayer2.get(slot).caption)));
                     ((TextView) mInputLayout.findViewById(R.id.info_information))
-                            .setText(Html.fromHtml(Utils.getStringWithColors(mSlotsPlayer2.get(finalI).info)));
+                            .setText(Html.fromHtml(Utils.getStringWithColors(mSlotsPlayer2.get(slot).info)));
                     ((Button) mInputLayout.findViewById(R.id.button_use)).setText("ВЕРНУТЬ");
                     // Once the local player is ready, the return button is hidden. A readiness
                     // value other than 0 or 1 leaves the previous visibility as it was.
                     if(readinessPlayerLocal == 1) {
-                        ((Button) mInputLayout.findViewById(R.id.button_use)).setVisibility(View.GONE);
+                        mInputLayout.findViewById(R.id.button_use).setVisibility(View.GONE);
                     } else if(readinessPlayerLocal == 0) {
-                        ((Button) mInputLayout.findViewById(R.id.button_use)).setVisibility(View.VISIBLE);
+                        mInputLayout.findViewById(R.id.button_use).setVisibility(View.VISIBLE);
                     }
-                    ((Button) mInputLayout.findViewById(R.id.button_information)).setVisibility(View.VISIBLE);
+                    mInputLayout.findViewById(R.id.button_information).setVisibility(View.VISIBLE);
                     mInfoLayout.setVisibility(View.VISIBLE);
                     // The slot index and the side must both be set; the use and info buttons read
                     // them together.
-                    selectedSlot = finalI;
+                    selectedSlot = slot;
                     iClickedSlotSite = 1;
                 }
             });
         }
 
         for(int i = 0; i < mSlotsPlayer1Images.size(); i++) {
-            final int finalI = i;
+            final int slot = i;
             mSlotsPlayer1Images.get(i).image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Clicks on empty slots of the first player's panel are ignored.
-                    if(mSlotsPlayer1.get(finalI).isSlotUsed == 1) {
+                    if(mSlotsPlayer1.get(slot).isSlotUsed == 1) {
                         NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(
-                                mSlotsPlayer1.get(finalI).snapshotType,
-                                mSlotsPlayer1.get(finalI).modelId,
+                                mSlotsPlayer1.get(slot).snapshotType,
+                                mSlotsPlayer1.get(slot).modelId,
                                 0,
                                 0,
-                                mSlotsPlayer1.get(finalI).x,
-                                mSlotsPlayer1.get(finalI).y,
-                                mSlotsPlayer1.get(finalI).z,
-                                mSlotsPlayer1.get(finalI).zoom,
+                                mSlotsPlayer1.get(slot).x,
+                                mSlotsPlayer1.get(slot).y,
+                                mSlotsPlayer1.get(slot).z,
+                                mSlotsPlayer1.get(slot).zoom,
                                 0,
                                 0,
-                                mSlotsPlayer1.get(finalI).vehNumber,
+                                mSlotsPlayer1.get(slot).vehNumber,
                                 new SnapShotHelper.SnapShotListener() {
                                     @Override
                                     public void OnRenderComplete(final Bitmap bitmap, final int caller, int modelId) {
@@ -371,17 +371,17 @@ public class InventoryTrade {
                                     }
                                 });
 
-                        if(mSlotsPlayer1.get(finalI).snapshotType != 4) {
-                            ((ImageView)mInputLayout.findViewById(R.id.info_bitmap)).setRotation(180);
+                        if(mSlotsPlayer1.get(slot).snapshotType != 4) {
+                            mInputLayout.findViewById(R.id.info_bitmap).setRotation(180);
                         } else {
-                            ((ImageView)mInputLayout.findViewById(R.id.info_bitmap)).setRotation(0);
+                            mInputLayout.findViewById(R.id.info_bitmap).setRotation(0);
                         }
-                        ((TextView) mInputLayout.findViewById(R.id.info_caption)).setText(Html.fromHtml(Utils.getStringWithColors(mSlotsPlayer1.get(finalI).caption)));
-                        ((TextView) mInputLayout.findViewById(R.id.info_information)).setText(Html.fromHtml(Utils.getStringWithColors(mSlotsPlayer1.get(finalI).info)));
-                        ((Button) mInputLayout.findViewById(R.id.button_use)).setVisibility(View.GONE);
-                        ((Button) mInputLayout.findViewById(R.id.button_information)).setVisibility(View.VISIBLE);
+                        ((TextView) mInputLayout.findViewById(R.id.info_caption)).setText(Html.fromHtml(Utils.getStringWithColors(mSlotsPlayer1.get(slot).caption)));
+                        ((TextView) mInputLayout.findViewById(R.id.info_information)).setText(Html.fromHtml(Utils.getStringWithColors(mSlotsPlayer1.get(slot).info)));
+                        mInputLayout.findViewById(R.id.button_use).setVisibility(View.GONE);
+                        mInputLayout.findViewById(R.id.button_information).setVisibility(View.VISIBLE);
                         mInfoLayout.setVisibility(View.VISIBLE);
-                        selectedSlot = finalI;
+                        selectedSlot = slot;
                         iClickedSlotSite = 2;
                     }
                 }
@@ -456,25 +456,25 @@ public class InventoryTrade {
         // Amount labels start hidden; changeRightPage shows them only for used slots.
         for(int i = 0; i < mSlotsImages.size(); i++) {
             mSlotsImages.get(i).text.setVisibility(View.INVISIBLE);
-            final int finalI = i;
+            final int tile = i;
             mSlotsImages.get(i).image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Converts the tile index to an absolute slot index. On page 2, tile 3 reads
                     // mSlots.get(23).
-                    if (mSlots.get(finalI + (page-1)*20).isSlotUsed == 1) {
+                    if (mSlots.get(tile + (page-1)*20).isSlotUsed == 1) {
                         NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(
-                                mSlots.get(finalI + (page-1)*20).snapshotType,
-                                mSlots.get(finalI + (page-1)*20).modelId,
+                                mSlots.get(tile + (page-1)*20).snapshotType,
+                                mSlots.get(tile + (page-1)*20).modelId,
                                 0,
                                 0,
-                                mSlots.get(finalI + (page-1)*20).x,
-                                mSlots.get(finalI + (page-1)*20).y,
-                                mSlots.get(finalI + (page-1)*20).z,
-                                mSlots.get(finalI + (page-1)*20).zoom,
+                                mSlots.get(tile + (page-1)*20).x,
+                                mSlots.get(tile + (page-1)*20).y,
+                                mSlots.get(tile + (page-1)*20).z,
+                                mSlots.get(tile + (page-1)*20).zoom,
                                 0,
                                 0,
-                                mSlots.get(finalI + (page-1)*20).vehNumber,
+                                mSlots.get(tile + (page-1)*20).vehNumber,
                                 new SnapShotHelper.SnapShotListener() {
                                     @Override
                                     public void OnRenderComplete(final Bitmap bitmap, final int caller, int modelId) {
@@ -487,21 +487,21 @@ public class InventoryTrade {
                                     }
                                 });
 
-                        if(mSlots.get(finalI + (page-1)*20).snapshotType != 4) {
-                            ((ImageView)mInputLayout.findViewById(R.id.info_bitmap)).setRotation(180);
+                        if(mSlots.get(tile + (page-1)*20).snapshotType != 4) {
+                            mInputLayout.findViewById(R.id.info_bitmap).setRotation(180);
                         } else {
-                            ((ImageView)mInputLayout.findViewById(R.id.info_bitmap)).setRotation(0);
+                            mInputLayout.findViewById(R.id.info_bitmap).setRotation(0);
                         }
 
-                        ((TextView) mInputLayout.findViewById(R.id.info_caption)).setText(Html.fromHtml(Utils.getStringWithColors(mSlots.get(finalI + (page-1)*20).caption)));
-                        ((TextView) mInputLayout.findViewById(R.id.info_information)).setText(Html.fromHtml(Utils.getStringWithColors(mSlots.get(finalI + (page-1)*20).info)));
-                        ((Button) mInputLayout.findViewById(R.id.button_use)).setVisibility(View.VISIBLE);
-                        ((Button) mInputLayout.findViewById(R.id.button_information)).setVisibility(View.VISIBLE);
+                        ((TextView) mInputLayout.findViewById(R.id.info_caption)).setText(Html.fromHtml(Utils.getStringWithColors(mSlots.get(tile + (page-1)*20).caption)));
+                        ((TextView) mInputLayout.findViewById(R.id.info_information)).setText(Html.fromHtml(Utils.getStringWithColors(mSlots.get(tile + (page-1)*20).info)));
+                        mInputLayout.findViewById(R.id.button_use).setVisibility(View.VISIBLE);
+                        mInputLayout.findViewById(R.id.button_information).setVisibility(View.VISIBLE);
                         ((Button) mInputLayout.findViewById(R.id.button_use)).setText("ПОЛОЖИТЬ");
                         mInfoLayout.setVisibility(View.VISIBLE);
                         // Stores the absolute index, so the use and info buttons send the real
                         // slot number rather than the tile position.
-                        selectedSlot = finalI + (page-1)*20;
+                        selectedSlot = tile + (page-1)*20;
                         iClickedSlotSite = 3;
                     }
                 }
@@ -663,7 +663,7 @@ public class InventoryTrade {
                                     // Used tiles are made clickable again, since an earlier page
                                     // may have disabled them.
                                     mSlotsImages.get(i-start).image.setClickable(true);
-                                    final int finalI = i;
+                                    final int slot = i;
                                     // The current page field is passed as the caller argument and
                                     // comes back as caller in the listener.
                                     NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(
@@ -687,9 +687,9 @@ public class InventoryTrade {
                                                             // Drops renders for a page the user has already
                                                             // left, and for a slot that was emptied after the
                                                             // request.
-                                                            if (InventoryTrade.this.page == caller && mSlots.get(finalI).isSlotUsed == 1) {
-                                                                mSlotsImages.get(finalI - start).image.setImageBitmap(bitmap);
-                                                                mSlotsImages.get(finalI - start).background.setBackgroundResource(R.drawable.ic_inv_slot_used);
+                                                            if (InventoryTrade.this.page == caller && mSlots.get(slot).isSlotUsed == 1) {
+                                                                mSlotsImages.get(slot - start).image.setImageBitmap(bitmap);
+                                                                mSlotsImages.get(slot - start).background.setBackgroundResource(R.drawable.ic_inv_slot_used);
                                                             }
                                                         }
                                                     });
@@ -862,7 +862,7 @@ public class InventoryTrade {
                     public void run() {
                         for(int i = 0; i < 10; i ++) {
                             if(mSlotsPlayer1.get(i).isSlotUsed == 1) {
-                                final int finalI = i;
+                                final int slot = i;
                                 // The left panels have no paging of their own, so the right-grid
                                 // page is used as the caller tag here too.
                                 NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(
@@ -885,9 +885,9 @@ public class InventoryTrade {
                                                     public void run() {
                                                         // A render is discarded if the right page changed,
                                                         // or the slot was emptied, before it finished.
-                                                        if (page == caller && mSlotsPlayer1.get(finalI).isSlotUsed == 1) {
-                                                            mSlotsPlayer1Images.get(finalI).image.setImageBitmap(bitmap);
-                                                            mSlotsPlayer1Images.get(finalI).background.setBackgroundResource(R.drawable.ic_inv_slot_used);
+                                                        if (page == caller && mSlotsPlayer1.get(slot).isSlotUsed == 1) {
+                                                            mSlotsPlayer1Images.get(slot).image.setImageBitmap(bitmap);
+                                                            mSlotsPlayer1Images.get(slot).background.setBackgroundResource(R.drawable.ic_inv_slot_used);
                                                         }
                                                     }
                                                 });
@@ -926,7 +926,7 @@ public class InventoryTrade {
                     public void run() {
                         for(int i = 0; i < 10; i ++) {
                             if(mSlotsPlayer2.get(i).isSlotUsed == 1) {
-                                final int finalI = i;
+                                final int slot = i;
                                 NvEventQueueActivity.getInstance().getSnapShotHelper().RequestSnapShot(
                                         mSlotsPlayer2.get(i).snapshotType,
                                         mSlotsPlayer2.get(i).modelId,
@@ -945,9 +945,9 @@ public class InventoryTrade {
                                                 activity.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        if (page == caller && mSlotsPlayer2.get(finalI).isSlotUsed == 1) {
-                                                            mSlotsPlayer2Images.get(finalI).image.setImageBitmap(bitmap);
-                                                            mSlotsPlayer2Images.get(finalI).background.setBackgroundResource(R.drawable.ic_inv_slot_used);
+                                                        if (page == caller && mSlotsPlayer2.get(slot).isSlotUsed == 1) {
+                                                            mSlotsPlayer2Images.get(slot).image.setImageBitmap(bitmap);
+                                                            mSlotsPlayer2Images.get(slot).background.setBackgroundResource(R.drawable.ic_inv_slot_used);
                                                         }
                                                     }
                                                 });
