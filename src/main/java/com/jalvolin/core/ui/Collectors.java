@@ -44,14 +44,14 @@ public class Collectors {
 
 
         for (int i = 0; i < 4; i++) {
-            final int finalI = i;
+            final int cell = i;
             arrayListCells.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // A tapped cell goes GONE and can't be tapped again, so step counts distinct
                     // cells. Reaching 4 ends the round.
                     step ++;
-                    arrayListCells.get(finalI).setVisibility(View.GONE);
+                    arrayListCells.get(cell).setVisibility(View.GONE);
                     if(step == 4){
                         // Reset before hiding so the counter is zero even before the next show().
                         step = 0;

@@ -43,17 +43,17 @@ public class Potato {
         second = 0;
         third = 0;
 
-        mArrayListFirst.add((ImageView) mInputLayout.findViewById(R.id.potato_first_1));
-        mArrayListFirst.add((ImageView) mInputLayout.findViewById(R.id.potato_first_2));
-        mArrayListFirst.add((ImageView) mInputLayout.findViewById(R.id.potato_first_3));
+        mArrayListFirst.add(mInputLayout.findViewById(R.id.potato_first_1));
+        mArrayListFirst.add(mInputLayout.findViewById(R.id.potato_first_2));
+        mArrayListFirst.add(mInputLayout.findViewById(R.id.potato_first_3));
 
-        mArrayListSecond.add((ImageView) mInputLayout.findViewById(R.id.potato_second_1));
-        mArrayListSecond.add((ImageView) mInputLayout.findViewById(R.id.potato_second_2));
-        mArrayListSecond.add((ImageView) mInputLayout.findViewById(R.id.potato_second_3));
+        mArrayListSecond.add(mInputLayout.findViewById(R.id.potato_second_1));
+        mArrayListSecond.add(mInputLayout.findViewById(R.id.potato_second_2));
+        mArrayListSecond.add(mInputLayout.findViewById(R.id.potato_second_3));
 
-        mArrayListThird.add((ImageView) mInputLayout.findViewById(R.id.potato_third_1));
-        mArrayListThird.add((ImageView) mInputLayout.findViewById(R.id.potato_third_2));
-        mArrayListThird.add((ImageView) mInputLayout.findViewById(R.id.potato_third_3));
+        mArrayListThird.add(mInputLayout.findViewById(R.id.potato_third_1));
+        mArrayListThird.add(mInputLayout.findViewById(R.id.potato_third_2));
+        mArrayListThird.add(mInputLayout.findViewById(R.id.potato_third_3));
 
         for (int i = 0; i < mArrayListFirst.size(); i++) {
             mArrayListFirst.get(i).setOnClickListener(new View.OnClickListener() {

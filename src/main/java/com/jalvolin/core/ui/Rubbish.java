@@ -41,9 +41,9 @@ public class Rubbish {
         inflatedView = activity.getLayoutInflater().inflate(R.layout.rubbish_layout, null, false);
         mInputLayout = inflatedView.findViewById(R.id.main_layout);
 
-        arrayListRubbish.add((ImageView) mInputLayout.findViewById(R.id.rubbish_2));
-        arrayListRubbish.add((ImageView) mInputLayout.findViewById(R.id.rubbish_1));
-        arrayListRubbish.add((ImageView) mInputLayout.findViewById(R.id.rubbish_3));
+        arrayListRubbish.add(mInputLayout.findViewById(R.id.rubbish_2));
+        arrayListRubbish.add(mInputLayout.findViewById(R.id.rubbish_1));
+        arrayListRubbish.add(mInputLayout.findViewById(R.id.rubbish_3));
 
         mInputLayout.findViewById(R.id.ic_rubbish_tap_1).setOnClickListener(new View.OnClickListener() {
             @Override

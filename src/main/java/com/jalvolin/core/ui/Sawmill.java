@@ -40,9 +40,7 @@ public class Sawmill {
         inflatedView = activity.getLayoutInflater().inflate(R.layout.sawmill_layout, null, false);
         mInputLayout = inflatedView.findViewById(R.id.main_layout);
 
-        ConstraintLayout mInputLayoutSawmill = mInputLayout.findViewById(R.id.sawmill_layout);
-
-        mSawmillTap = (ImageView) mInputLayout.findViewById(R.id.ic_sawmill_rocktap);
+        mSawmillTap = mInputLayout.findViewById(R.id.ic_sawmill_rocktap);
         step = 1;
 
         mSawmillTap.setOnClickListener(new View.OnClickListener() {
@@ -51,20 +49,20 @@ public class Sawmill {
 
                 // Sixteen values are drawn but only indices 0 to 3 are read: 0 and 1 fall in
                 // 0..300, and 2 and 3 in 0..150.
-                ArrayList<Integer> RandomArray = new ArrayList<>();
+                ArrayList<Integer> randomMargins = new ArrayList<>();
                 for (int i=0; i<4; i++) {
-                    RandomArray.add(ThreadLocalRandom.current().nextInt(301)); // 0 to 300
-                    RandomArray.add(ThreadLocalRandom.current().nextInt(301)); // 0 to 300
-                    RandomArray.add(ThreadLocalRandom.current().nextInt(151)); // 0 to 150
-                    RandomArray.add(ThreadLocalRandom.current().nextInt(151)); // 0 to 150
+                    randomMargins.add(ThreadLocalRandom.current().nextInt(301)); // 0 to 300
+                    randomMargins.add(ThreadLocalRandom.current().nextInt(301)); // 0 to 300
+                    randomMargins.add(ThreadLocalRandom.current().nextInt(151)); // 0 to 150
+                    randomMargins.add(ThreadLocalRandom.current().nextInt(151)); // 0 to 150
                 }
 
                 if (step == 1) {
                     step++;
-                    Util.setMargins(view, RandomArray.get(2), RandomArray.get(3), RandomArray.get(0), RandomArray.get(1));
+                    Util.setMargins(view, randomMargins.get(2), randomMargins.get(3), randomMargins.get(0), randomMargins.get(1));
                 } else if (step == 2) {
                     step++;
-                    Util.setMargins(view, RandomArray.get(2), RandomArray.get(3), RandomArray.get(0), RandomArray.get(1));
+                    Util.setMargins(view, randomMargins.get(2), randomMargins.get(3), randomMargins.get(0), randomMargins.get(1));
                 } else if (step == 3) {
                     // Resets the cycle and makes the target visible again at new margins, so the
                     // next show() starts with it tappable.
@@ -73,7 +71,7 @@ public class Sawmill {
                     hide();
                     NvEventQueueActivity.getInstance().hideSawmill(1);
                     mSawmillTap.setVisibility(View.VISIBLE);
-                    Util.setMargins(mSawmillTap, RandomArray.get(2), RandomArray.get(3), RandomArray.get(0), RandomArray.get(1));
+                    Util.setMargins(mSawmillTap, randomMargins.get(2), randomMargins.get(3), randomMargins.get(0), randomMargins.get(1));
                 }
 
             }
@@ -97,16 +95,16 @@ public class Sawmill {
         getInputLayout().setVisibility(View.VISIBLE);
         getInputLayout().animate().alpha(1.0f).setDuration(250);
 
-        ArrayList<Integer> RandomArray = new ArrayList<>();
+        ArrayList<Integer> randomMargins = new ArrayList<>();
         for (int i=0; i<4; i++) {
-            RandomArray.add(ThreadLocalRandom.current().nextInt(301)); // 0 to 300
-            RandomArray.add(ThreadLocalRandom.current().nextInt(301)); // 0 to 300
-            RandomArray.add(ThreadLocalRandom.current().nextInt(151)); // 0 to 150
-            RandomArray.add(ThreadLocalRandom.current().nextInt(151)); // 0 to 150
+            randomMargins.add(ThreadLocalRandom.current().nextInt(301)); // 0 to 300
+            randomMargins.add(ThreadLocalRandom.current().nextInt(301)); // 0 to 300
+            randomMargins.add(ThreadLocalRandom.current().nextInt(151)); // 0 to 150
+            randomMargins.add(ThreadLocalRandom.current().nextInt(151)); // 0 to 150
         }
 
         // Passes the values in the order 0, 2, 1, 3, unlike the tap handler's 2, 3, 0, 1.
-        Util.setMargins(mSawmillTap, RandomArray.get(0), RandomArray.get(2), RandomArray.get(1), RandomArray.get(3));
+        Util.setMargins(mSawmillTap, randomMargins.get(0), randomMargins.get(2), randomMargins.get(1), randomMargins.get(3));
     }
 
     public void hide() {
