@@ -111,34 +111,34 @@ public class Tune {
         for (int i = 0; i < mTabButtons.length; i++) {
             Animation btnAnimation = AnimationUtils.loadAnimation(activity, R.anim.btn_click);
             // The lambda needs an effectively final copy of the loop index.
-            int finalI = i;
+            int tab = i;
             mTabButtons[i].setOnClickListener(v -> {
                 v.startAnimation(btnAnimation);
                 // This must run before mCurrentButtonID changes, because it restores the style of
                 // the previously selected button.
                 resetTabButtonStyles();
                 // The last tab is the "return" button
-                if (finalI == 5) {
+                if (tab == 5) {
                     reset();
                 } else {
-                    mCurrentTabID = finalI;
+                    mCurrentTabID = tab;
                     // Page 0 is the main page, so button 0 opens page 1, the toner page.
-                    mViewPager.setCurrentItem(finalI + 1);
+                    mViewPager.setCurrentItem(tab + 1);
                     // Snaps off-screen to the left with zero duration, then slides back in over
                     // 1000 ms.
                     mViewPager.animate().setDuration(0).translationX(-1000).start();
                     mViewPager.animate().setDuration(1000).translationX(0).start();
                     mPriceMain.animate().setDuration(0).translationX(-1000).start();
                     mPriceMain.animate().setDuration(1000).translationX(0).start();
-                    mCurrentButtonID = finalI;
-                    ImageView bgImg = mTabButtons[finalI].findViewById(R.id.tab_btn_bg);
+                    mCurrentButtonID = tab;
+                    ImageView bgImg = mTabButtons[tab].findViewById(R.id.tab_btn_bg);
                     bgImg.setBackgroundResource(R.color.tune_main_orange);
-                    ImageView img = mTabButtons[finalI].findViewById(R.id.tab_btn_img);
+                    ImageView img = mTabButtons[tab].findViewById(R.id.tab_btn_img);
                     // Saves the icon's filter before blackening it, so resetTabButtonStyles can
                     // put it back.
                     mColorFilter = img.getColorFilter();
                     img.setColorFilter(Color.BLACK);
-                    TextView textView = mTabButtons[finalI].findViewById(R.id.tab_btn_title);
+                    TextView textView = mTabButtons[tab].findViewById(R.id.tab_btn_title);
                     textView.setTextColor(Color.BLACK);
                     mTuneLeftGradient.animate().setDuration(1000).alpha(1).start();
                     mNextBtn.animate().setDuration(1000).translationY(0).start();

@@ -35,9 +35,7 @@ public class TuneLightColorFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.tune_light_color_fragment, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.tune_light_color_fragment, container, false);
     }
 
     /**
@@ -73,16 +71,16 @@ public class TuneLightColorFragment extends Fragment {
         colors[17] = new NvEventQueueActivity.RGB(225, 76, 43);
         colors[18] = new NvEventQueueActivity.RGB(0, 185, 118);
         colors[19] = new NvEventQueueActivity.RGB(101, 43, 225);
-        GridLayout mColorsGrid = (GridLayout)view.findViewById(R.id.colors_grid);
-        for (int i = 0; i < mColorsGrid.getChildCount(); i++) {
-            final int finalI = i;
-            mColorsGrid.getChildAt(i).setOnClickListener(new View.OnClickListener() {
+        GridLayout colorsGrid = view.findViewById(R.id.colors_grid);
+        for (int i = 0; i < colorsGrid.getChildCount(); i++) {
+            final int swatch = i;
+            colorsGrid.getChildAt(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     view.startAnimation(animation);
-                    Log.d("AXL", "color clicked " + finalI);
-                    NvEventQueueActivity.getInstance().sendTuneUpdateToClient(2, colors[finalI].r, colors[finalI].g, colors[finalI].b, 255);
-                    NvEventQueueActivity.getInstance().choosedColor = colors[finalI];
+                    Log.d("AXL", "color clicked " + swatch);
+                    NvEventQueueActivity.getInstance().sendTuneUpdateToClient(2, colors[swatch].r, colors[swatch].g, colors[swatch].b, 255);
+                    NvEventQueueActivity.getInstance().choosedColor = colors[swatch];
                 }
             });
         }

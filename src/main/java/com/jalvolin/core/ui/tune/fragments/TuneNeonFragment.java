@@ -51,19 +51,19 @@ public class TuneNeonFragment extends Fragment {
         colors[17] = new NvEventQueueActivity.RGB(225, 76, 43);
         colors[18] = new NvEventQueueActivity.RGB(0, 185, 118);
         colors[19] = new NvEventQueueActivity.RGB(101, 43, 225);
-        GridLayout mColorsGrid = (GridLayout)view.findViewById(R.id.colors_grid);
-        for (int i = 0; i < mColorsGrid.getChildCount(); i++) {
+        GridLayout colorsGrid = view.findViewById(R.id.colors_grid);
+        for (int i = 0; i < colorsGrid.getChildCount(); i++) {
             // This copies the loop index so each anonymous listener keeps its own swatch position.
-            final int finalI = i;
-            mColorsGrid.getChildAt(i).setOnClickListener(new View.OnClickListener() {
+            final int swatch = i;
+            colorsGrid.getChildAt(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     view.startAnimation(animation);
-                    Log.d("AXL", "color clicked " + finalI);
+                    Log.d("AXL", "color clicked " + swatch);
                     // The last argument is always 255 here, while the toner page sends a computed
                     // value in that slot.
-                    NvEventQueueActivity.getInstance().sendTuneUpdateToClient(3, colors[finalI].r, colors[finalI].g, colors[finalI].b, 255);
-                    NvEventQueueActivity.getInstance().choosedColor = colors[finalI];
+                    NvEventQueueActivity.getInstance().sendTuneUpdateToClient(3, colors[swatch].r, colors[swatch].g, colors[swatch].b, 255);
+                    NvEventQueueActivity.getInstance().choosedColor = colors[swatch];
                 }
             });
         }

@@ -43,9 +43,7 @@ public class TuneTonerFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.tune_toner_fragment, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.tune_toner_fragment, container, false);
     }
 
     @Override
@@ -110,14 +108,14 @@ public class TuneTonerFragment extends Fragment {
         for(int i = 0; i < mCircleSteps.length; i++) {
             mCircleSteps[i] = (ImageView) steps.getChildAt(i);
 
-            final int finalI = i;
+            final int step = i;
             mCircleSteps[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Fills circles 0 through the tapped one and dims those after it.
-                    mCurrentStep = finalI;
+                    mCurrentStep = step;
                     for(int j = 0; j < mCircleSteps.length; j++) {
-                        mCircleSteps[j].setImageDrawable(Util.getRes(NvEventQueueActivity.getInstance(), j <= finalI ? R.drawable.ic_circle : R.drawable.ic_circle20));
+                        mCircleSteps[j].setImageDrawable(Util.getRes(NvEventQueueActivity.getInstance(), j <= step ? R.drawable.ic_circle : R.drawable.ic_circle20));
                     }
                 }
             });
@@ -128,10 +126,10 @@ public class TuneTonerFragment extends Fragment {
     }
 
     /**
-     * Moves by i and clamps to 1..20 instead of wrapping, then shows the matching swatch image.
+     * Moves by delta and clamps to 1..20 instead of wrapping, then shows the matching swatch image.
      */
-    private void changeColorItem(ImageView colorView, int i) {
-        mCurrentColorItemID += i;
+    private void changeColorItem(ImageView colorView, int delta) {
+        mCurrentColorItemID += delta;
 
         if(mCurrentColorItemID < 1) {
             mCurrentColorItemID = 1;
@@ -148,8 +146,8 @@ public class TuneTonerFragment extends Fragment {
      */
     private void resetSteps() {
 
-        for (ImageView mCircleStep : mCircleSteps) {
-            mCircleStep.setImageDrawable(Util.getRes(NvEventQueueActivity.getInstance(), R.drawable.ic_circle20));
+        for (ImageView circleStep : mCircleSteps) {
+            circleStep.setImageDrawable(Util.getRes(NvEventQueueActivity.getInstance(), R.drawable.ic_circle20));
         }
 
         mCircleSteps[0].setImageDrawable(Util.getRes(NvEventQueueActivity.getInstance(), R.drawable.ic_circle));

@@ -17,8 +17,6 @@ public class TuneVinillsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.tune_vinills_fragment, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.tune_vinills_fragment, container, false);
     }
 }
