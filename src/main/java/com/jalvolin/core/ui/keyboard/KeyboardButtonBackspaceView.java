@@ -31,28 +31,28 @@ public class KeyboardButtonBackspaceView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         Path path = new Path();
-        Paint ppp = new Paint();
-        int WIDTH = getWidth();
-        int HEIGHT = getHeight();
+        Paint paint = new Paint();
+        int width = getWidth();
+        int height = getHeight();
         path.reset();
 
         // Left-pointing head: tip at 35% of the width, base at 45% from 30% to 70% of the height.
-        path.moveTo((float) (WIDTH * 0.35), (float) (HEIGHT * 0.5));
-        path.lineTo((float) (WIDTH * 0.45), (float) (HEIGHT * 0.3));
-        path.lineTo((float) (WIDTH * 0.45), (float) (HEIGHT * 0.7));
+        path.moveTo((float) (width * 0.35), (float) (height * 0.5));
+        path.lineTo((float) (width * 0.45), (float) (height * 0.3));
+        path.lineTo((float) (width * 0.45), (float) (height * 0.7));
 
         // Body is the rectangle from 45% to 65% of the width. In a 100x100 view that is x 45..65,
         // y 30..70.
-        path.moveTo((float) (WIDTH * 0.45), (float) (HEIGHT * 0.3));
-        path.lineTo((float) (WIDTH * 0.65), (float) (HEIGHT * 0.3));
-        path.lineTo((float) (WIDTH * 0.65), (float) (HEIGHT * 0.7));
-        path.lineTo((float) (WIDTH * 0.45), (float) (HEIGHT * 0.7));
+        path.moveTo((float) (width * 0.45), (float) (height * 0.3));
+        path.lineTo((float) (width * 0.65), (float) (height * 0.3));
+        path.lineTo((float) (width * 0.65), (float) (height * 0.7));
+        path.lineTo((float) (width * 0.45), (float) (height * 0.7));
 
         // Closes only the body. The default FILL style still fills the open head as if it were
         // closed.
         path.close();
-        ppp.setColor(myColor);
-        canvas.drawPath(path, ppp);
+        paint.setColor(myColor);
+        canvas.drawPath(path, paint);
     }
 
 }

@@ -31,28 +31,28 @@ public class KeyboardButtonEnterView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         Path path = new Path();
-        Paint ppp = new Paint();
-        int WIDTH = getWidth();
-        int HEIGHT = getHeight();
+        Paint paint = new Paint();
+        int width = getWidth();
+        int height = getHeight();
         path.reset();
 
         // Left-pointing head: tip at 35% of the width, base at 45% from 45% to 75% of the height.
-        path.moveTo((float) (WIDTH * 0.35), (float) (HEIGHT * 0.6));
-        path.lineTo((float) (WIDTH * 0.45), (float) (HEIGHT * 0.45));
-        path.lineTo((float) (WIDTH * 0.45), (float) (HEIGHT * 0.75));
+        path.moveTo((float) (width * 0.35), (float) (height * 0.6));
+        path.lineTo((float) (width * 0.45), (float) (height * 0.45));
+        path.lineTo((float) (width * 0.45), (float) (height * 0.75));
 
         // Return stroke: along the bottom from the head to 65% of the width, then up to 30% of the
         // height.
-        path.moveTo((float) (WIDTH * 0.45), (float) (HEIGHT * 0.55));
-        path.lineTo((float) (WIDTH * 0.60), (float) (HEIGHT * 0.55));
-        path.lineTo((float) (WIDTH * 0.60), (float) (HEIGHT * 0.3));
-        path.lineTo((float) (WIDTH * 0.65), (float) (HEIGHT * 0.3));
-        path.lineTo((float) (WIDTH * 0.65), (float) (HEIGHT * 0.65));
-        path.lineTo((float) (WIDTH * 0.45), (float) (HEIGHT * 0.65));
+        path.moveTo((float) (width * 0.45), (float) (height * 0.55));
+        path.lineTo((float) (width * 0.60), (float) (height * 0.55));
+        path.lineTo((float) (width * 0.60), (float) (height * 0.3));
+        path.lineTo((float) (width * 0.65), (float) (height * 0.3));
+        path.lineTo((float) (width * 0.65), (float) (height * 0.65));
+        path.lineTo((float) (width * 0.45), (float) (height * 0.65));
 
         path.close();
-        ppp.setColor(myColor);
-        canvas.drawPath(path, ppp);
+        paint.setColor(myColor);
+        canvas.drawPath(path, paint);
     }
 
 }

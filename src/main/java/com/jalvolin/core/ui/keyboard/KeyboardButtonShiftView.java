@@ -55,27 +55,27 @@ public class KeyboardButtonShiftView extends View implements View.OnTouchListene
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         Path path = new Path();
-        Paint ppp = new Paint();
-        int WIDTH = getWidth();
-        int HEIGHT = getHeight();
+        Paint paint = new Paint();
+        int width = getWidth();
+        int height = getHeight();
         path.reset();
         // Arrow head: apex at (50%, 30%), base from 35% to 65% across at half height. In 100x100
         // that is (50,30) to (35..65, 50).
-        path.moveTo((float) (WIDTH * 0.5), (float) (HEIGHT * 0.3));
-        path.lineTo((float) (WIDTH * 0.35), (float) (HEIGHT * 0.5));
-        path.lineTo((float) (WIDTH * 0.65), (float) (HEIGHT * 0.5));
+        path.moveTo((float) (width * 0.5), (float) (height * 0.3));
+        path.lineTo((float) (width * 0.35), (float) (height * 0.5));
+        path.lineTo((float) (width * 0.65), (float) (height * 0.5));
 
         // Stem 15% wide, from x 42.5% to 57.5% and down to 70% of the height; FILL fills both
         // subpaths.
-        path.moveTo((float) (WIDTH * 0.425), (float) (HEIGHT * 0.5));
-        path.lineTo((float) (WIDTH * 0.425), (float) (HEIGHT * 0.7));
+        path.moveTo((float) (width * 0.425), (float) (height * 0.5));
+        path.lineTo((float) (width * 0.425), (float) (height * 0.7));
 
-        path.lineTo((float) (WIDTH * 0.575), (float) (HEIGHT * 0.7));
-        path.lineTo((float) (WIDTH * 0.575), (float) (HEIGHT * 0.5));
+        path.lineTo((float) (width * 0.575), (float) (height * 0.7));
+        path.lineTo((float) (width * 0.575), (float) (height * 0.5));
 
         path.close();
-        ppp.setColor(colorArrow);
-        canvas.drawPath(path, ppp);
+        paint.setColor(colorArrow);
+        canvas.drawPath(path, paint);
     }
 
 }

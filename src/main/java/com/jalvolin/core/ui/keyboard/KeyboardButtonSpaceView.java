@@ -31,25 +31,25 @@ public class KeyboardButtonSpaceView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         Path path = new Path();
-        Paint ppp = new Paint();
-        int WIDTH = getWidth();
-        int HEIGHT = getHeight();
+        Paint paint = new Paint();
+        int width = getWidth();
+        int height = getHeight();
         path.reset();
 
         // Space bracket: a bar from 30% to 70% of the width at 60..65% of the height, with
         // uprights at both ends rising to 45%.
-        path.moveTo((float) (WIDTH * 0.3), (float) (HEIGHT * 0.45));
-        path.lineTo((float) (WIDTH * 0.32), (float) (HEIGHT * 0.45));
-        path.lineTo((float) (WIDTH * 0.32), (float) (HEIGHT * 0.6));
-        path.lineTo((float) (WIDTH * 0.68), (float) (HEIGHT * 0.6));
-        path.lineTo((float) (WIDTH * 0.68), (float) (HEIGHT * 0.45));
-        path.lineTo((float) (WIDTH * 0.7), (float) (HEIGHT * 0.45));
-        path.lineTo((float) (WIDTH * 0.7), (float) (HEIGHT * 0.65));
-        path.lineTo((float) (WIDTH * 0.3), (float) (HEIGHT * 0.65));
+        path.moveTo((float) (width * 0.3), (float) (height * 0.45));
+        path.lineTo((float) (width * 0.32), (float) (height * 0.45));
+        path.lineTo((float) (width * 0.32), (float) (height * 0.6));
+        path.lineTo((float) (width * 0.68), (float) (height * 0.6));
+        path.lineTo((float) (width * 0.68), (float) (height * 0.45));
+        path.lineTo((float) (width * 0.7), (float) (height * 0.45));
+        path.lineTo((float) (width * 0.7), (float) (height * 0.65));
+        path.lineTo((float) (width * 0.3), (float) (height * 0.65));
 
         path.close();
-        ppp.setColor(myColor);
-        canvas.drawPath(path, ppp);
+        paint.setColor(myColor);
+        canvas.drawPath(path, paint);
     }
 
 }
