@@ -19,7 +19,7 @@ import java.util.Formatter;
 import java.util.Timer;
 
 /**
- * Bottom-bar speedometer. activity, avariyka1 and timer are static, so constructing another
+ * Bottom-bar speedometer. activity, avariyka and timer are static, so constructing another
  * Speedometer replaces them for every instance, including the blink runnables below.
  */
 public class Speedometer {
@@ -30,7 +30,7 @@ public class Speedometer {
 	private final ProgressBar mFuelLine, mCarHPLine;
 	private final ImageView mEngine, mLight, mLock;
 	private ImageView povorotnikLeft, povorotnikRight;
-	private static ImageView avariyka1;
+	private static ImageView avariyka;
 	// Other variables
 	private int mStateEngine, mStateLights, mStateLock;
 
@@ -58,7 +58,7 @@ public class Speedometer {
 		mSpeed = mInputLayout.findViewById(R.id.speed_carspeed_text);
 		mFuel = mInputLayout.findViewById(R.id.speed_carfuel_percent);
 		mCarHP = mInputLayout.findViewById(R.id.speed_carhealth_percent);
-		avariyka1 = mInputLayout.findViewById(R.id.speed_caravariyka_image);
+		avariyka = mInputLayout.findViewById(R.id.speed_caravariyka_image);
 		povorotnikLeft = mInputLayout.findViewById(R.id.speed_povorotnik_left);
 		// Keys 1 and 2 match the updateTurnlights states. The menu sends 3.
 		povorotnikLeft.setOnClickListener(new View.OnClickListener() {
@@ -131,12 +131,12 @@ public class Speedometer {
 					if(turnlight_all_state) {
 						povorotnikLeft.setImageResource(R.drawable.ic_povorotnik_leftoff);
 						povorotnikRight.setImageResource(R.drawable.ic_povorotnik_rightoff);
-						avariyka1.setImageResource(R.drawable.ic_avariykaoff);
+						avariyka.setImageResource(R.drawable.ic_avariykaoff);
 						turnlight_all_state = false;
 					} else {
 						povorotnikLeft.setImageResource(R.drawable.ic_povorotnik_lefton);
 						povorotnikRight.setImageResource(R.drawable.ic_povorotnik_righton);
-						avariyka1.setImageResource(R.drawable.ic_avariykaon);
+						avariyka.setImageResource(R.drawable.ic_avariykaon);
 						turnlight_all_state = true;
 					}
 				});
@@ -150,7 +150,7 @@ public class Speedometer {
 	};
 
 	/**
-	 * The "on" phase also forces the right icon and avariyka1 off, clearing whatever a previous
+	 * The "on" phase also forces the right icon and avariyka off, clearing whatever a previous
 	 * mode left lit. The "off" phase only dims the left icon.
 	 */
 	Runnable runnable_turnlight_left = new Runnable() {
@@ -164,7 +164,7 @@ public class Speedometer {
 					} else {
 						povorotnikLeft.setImageResource(R.drawable.ic_povorotnik_lefton);
 						povorotnikRight.setImageResource(R.drawable.ic_povorotnik_rightoff);
-						avariyka1.setImageResource(R.drawable.ic_avariykaoff);
+						avariyka.setImageResource(R.drawable.ic_avariykaoff);
 						turnlight_left_state = true;
 					}
 
@@ -179,7 +179,7 @@ public class Speedometer {
 	};
 
 	/**
-	 * Mirror of the left runnable. The "on" phase also clears the left icon and avariyka1.
+	 * Mirror of the left runnable. The "on" phase also clears the left icon and avariyka.
 	 */
 	Runnable runnable_turnlight_right = new Runnable() {
 		@Override
@@ -192,7 +192,7 @@ public class Speedometer {
 					} else {
 						povorotnikRight.setImageResource(R.drawable.ic_povorotnik_righton);
 						povorotnikLeft.setImageResource(R.drawable.ic_povorotnik_leftoff);
-						avariyka1.setImageResource(R.drawable.ic_avariykaoff);
+						avariyka.setImageResource(R.drawable.ic_avariykaoff);
 						turnlight_right_state = true;
 					}
 
@@ -223,7 +223,7 @@ public class Speedometer {
 	}
 
 	/**
-	 * State 1 blinks the left icon, 2 the right, 3 both plus avariyka1; any other value stops
+	 * State 1 blinks the left icon, 2 the right, 3 both plus avariyka; any other value stops
 	 * blinking and sets every icon off. Repeating the current state while its thread is alive does
 	 * nothing, so the blink phase is not restarted. The default branch calls setImageResource
 	 * directly, so it must run on the UI thread.
@@ -256,7 +256,7 @@ public class Speedometer {
 				break;
 			default:
 				deleteThreads();
-				avariyka1.setImageResource(R.drawable.ic_avariykaoff);
+				avariyka.setImageResource(R.drawable.ic_avariykaoff);
 				povorotnikLeft.setImageResource(R.drawable.ic_povorotnik_leftoff);
 				povorotnikRight.setImageResource(R.drawable.ic_povorotnik_rightoff);
 				SpeedometerMenu.setAvariyka(0);

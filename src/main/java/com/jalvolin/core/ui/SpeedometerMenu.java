@@ -29,7 +29,7 @@ import java.util.TimerTask;
  */
 public class SpeedometerMenu {
     private final ConstraintLayout mInputLayout;
-    private static Activity mactivity;
+    private static Activity mActivity;
     private static boolean isClosing = false;
 
     public static ImageView sp_engine_icon;
@@ -53,14 +53,14 @@ public class SpeedometerMenu {
     public SpeedometerMenu(Activity activity) {
         inflatedView = activity.getLayoutInflater().inflate(R.layout.hassle_speed_menu, null, false);
         mInputLayout = inflatedView.findViewById(R.id.speedometerMenu);
-        final ImageView sp_x = mInputLayout.findViewById(R.id.speedmenu_turnon);
-        mactivity = activity;
+        final ImageView closeButton = mInputLayout.findViewById(R.id.speedmenu_turnon);
+        mActivity = activity;
 
         // The notification strip starts transparent; showNotification fades it out from full
         // opacity.
         mInputLayout.findViewById(R.id.speedmenu_layoutuved).setAlpha(0);
-        sp_x.setClickable(true);
-        sp_x.setOnClickListener(view -> closedMenu());
+        closeButton.setClickable(true);
+        closeButton.setOnClickListener(view -> closedMenu());
 
         
         sp_engine_icon = mInputLayout.findViewById(R.id.speedmenu_engine);
@@ -152,8 +152,8 @@ public class SpeedometerMenu {
         if(isTurnon) text = "<font color=\"#FFFFFF\">" + text1 + "</font><font color=\"#87FF00\">" + text2 + "</font>";
         else text = "<font color=\"#FFFFFF\">" + text1 + "</font><font color=\"#FF0000\">" + text2 + "</font>";
 
-        TextView layout = getInputLayout().findViewById(R.id.text_uved);
-        layout.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
+        TextView notification = getInputLayout().findViewById(R.id.text_uved);
+        notification.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 
         if(timer != null)
             timer.cancel();
@@ -163,7 +163,7 @@ public class SpeedometerMenu {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                mactivity.runOnUiThread(new Runnable() {
+                mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         ValueAnimator anim = ValueAnimator.ofFloat(1.0f, 0f);
@@ -201,8 +201,8 @@ public class SpeedometerMenu {
     public void closedMenu() {
         isClosing = true;
         mInputLayout.findViewById(R.id.speedmenu_layoutuved).setAlpha(0);
-        final Animation slide_down = AnimationUtils.loadAnimation(mactivity, R.anim.slide_down);
-        final Animation slide_up = AnimationUtils.loadAnimation(mactivity, R.anim.slide_up);
+        final Animation slide_down = AnimationUtils.loadAnimation(mActivity, R.anim.slide_down);
+        final Animation slide_up = AnimationUtils.loadAnimation(mActivity, R.anim.slide_up);
 
         slide_down.setAnimationListener(new Animation.AnimationListener() {
             @Override
