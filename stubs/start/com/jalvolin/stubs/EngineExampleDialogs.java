@@ -13,7 +13,7 @@ import java.time.Duration;
 import java.util.function.Consumer;
 
 /**
- * The start's engine example for the server's dialogs and the captcha (for EngineExample): the
+ * The start's engine example for the server's dialogs and the captcha: the
  * engine shows a list dialog, the player picks the second item and presses the first button;
  * then the engine shows a captcha. screen saves and prints the screen under the name given.
  */

@@ -12,7 +12,7 @@ import com.nvidia.devtech.NvEventQueueActivity;
 import java.time.Duration;
 
 /**
- * The start's engine steps for the mini-games (to be called from EngineExample on the UI thread):
+ * The start's engine steps for the mini-games (LauncherStart runs them on the UI thread):
  * the engine shows each mini-game and the player taps it through; then Potato is shown again and
  * left open with its first column dug, for the screen that the start saves.
  */

@@ -9,7 +9,7 @@ import com.nvidia.devtech.NvEventQueueActivity;
 
 /**
  * The engine's part for the spawners, the player list, the showroom, the trade screen and tuning
- * (the snapshots issue's steps of the start's engine example): each method opens one screen on
+ * (steps of the start's engine example): each method opens one screen on
  * the UI thread as the engine would, after hiding the one before it, in this order; the start
  * shows the screen and taps as a player does (a skin row, a car row, the player list's search and
  * close, the showroom's colour arrow, buy and close, a trade slot with its use button and close,
